@@ -1,0 +1,51 @@
+/*
+ * Loads the calendars returned by B1.f's c method and returns them in the same order in a new
+ * list. Any calendar whose display name J1.j_2.a matches against the fixed name below is left out.
+ */
+package app.reminder3;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import reminder.CalendarInfo;
+
+public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
+    public final Context context;
+
+    public LoadNonGiantCalendarsTask(Context context, z1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        // Copies the task with the same context and a new continuation; h then runs k on that
+        // copy.
+        return new LoadNonGiantCalendarsTask(this.context, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        LoadNonGiantCalendarsTask loadNonGiantCalendarsTask = (LoadNonGiantCalendarsTask) b((S1.w_2) obj, (z1.d_2) obj2);
+        u1.l_2 unit = u1.l_2.a;
+        return loadNonGiantCalendarsTask.k(unit);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
+        c0.e_2.J(obj);
+        Iterable calendars = new B1.f(this.context).c();
+        // An empty source gives an empty list, never null.
+        Collection result = new ArrayList();
+        for (Object calendar : calendars) {
+            // Leave out the app's own calendar
+            if (!J1.j_2.a(((CalendarInfo) calendar).displayName, "Rappels g\u00e9ants")) {
+                result.add(calendar);
+            }
+        }
+        return result;
+    }
+}

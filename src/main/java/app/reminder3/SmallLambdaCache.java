@@ -1,0 +1,17 @@
+/*
+ * Holds four more shared S.a_2 wrappers, built the same way as LambdaCache and each pairing a
+ * distinct int with one ScreenContentLambda instance. The wrapped kinds are 11 to 14.
+ */
+package app.reminder3;
+
+/** Further composable lambda singletons wrapping shared {@link ScreenContentLambda} instances. */
+public abstract class SmallLambdaCache {
+	/**
+	 * Wraps kind 11, the text_edit label, whose color comes from the composition and not from a
+	 * fixed value.
+	 */
+	public static final S.a_2 RemindButtonLambda = new S.a_2(-1180677497, ScreenContentLambda.ToggleLabelContent, false);
+	public static final S.a_2 DismissButtonLambda = new S.a_2(1857115969, ScreenContentLambda.LabelCardContent, false);
+	public static final S.a_2 OpenLinkLambda = new S.a_2(2075152445, ScreenContentLambda.ActionCardContent, false);
+	public static final S.a_2 TimerCardLambda = new S.a_2(136904296, ScreenContentLambda.HintCardContent, false);
+}

@@ -1,0 +1,10 @@
+/*
+ * Holds the seven DayOfWeek values in enum order, Monday first, wrapped by a.a_2.v.
+ */
+package app.reminder3;
+
+import java.time.DayOfWeek;
+
+public abstract class WeekDays {
+    public static final C1.a_2 daysOfWeek = a.a_2.v(DayOfWeek.values());
+}

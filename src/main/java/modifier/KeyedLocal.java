@@ -1,0 +1,24 @@
+/*
+ * Answers for one LocalKey only, entry's key, matched by reference: B tests it, and E returns
+ * entry's value or fails.
+ */
+package modifier;
+
+public final class KeyedLocal
+        extends c0.g_2 {
+    public Entry entry;
+
+    @Override
+    public final boolean B(LocalKey key) {
+        return key == entry.getKey();
+    }
+
+    @Override
+    public final Object E(LocalKey key) {
+        if (key != entry.getKey()) {
+            c0.e_2.H("Check failed.");
+            throw null;
+        }
+        return entry.getValue();
+    }
+}

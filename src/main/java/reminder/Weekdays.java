@@ -1,0 +1,10 @@
+/*
+ * Builds one shared static value from the seven DayOfWeek constants, with MONDAY first.
+ */
+package reminder;
+
+import java.time.DayOfWeek;
+
+public abstract class Weekdays {
+    public static final C1.a_2 dayOfWeeks = a.a_2.v(DayOfWeek.values());
+}

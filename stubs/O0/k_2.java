@@ -1,0 +1,7 @@
+// Stand-in: LayoutDirection.
+package O0;
+
+public enum k_2 {
+    a,
+    b
+}

@@ -1,0 +1,8 @@
+// Stand-in: ComposableLambdaImpl (see app.compose.LambdaHolder, which holds the implementation).
+package S;
+
+public class a_2 extends app.compose.LambdaHolder {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: half-renamed node setter (Updater.set) and updateChangedFlags.
+package runtime;
+
+public final class ComposerKt {
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        K.d_2.S(setter, (K.p_2) composer, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return K.d_2.W(flags);
+    }
+}

@@ -25,7 +25,7 @@ public final class LinkStore {
         this.prefs = context.getApplicationContext().getSharedPreferences("rappels", 0);
     }
 
-    public final List loadLinks() {
+    public final List<EventLink> loadLinks() {
         Object result;
         try {
             // When nothing is stored under links, the value [] is read and the result is an empty
@@ -42,11 +42,11 @@ public final class LinkStore {
         } catch (Throwable th) {
             // Any throw, even on the last element, replaces result, so links already read are
             // dropped rather than returned in part.
-            result = c0.e_2.r(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         s_2 empty = s_2.d;
         // a failed parse yields an empty list
-        return (List) (result instanceof u1.h_2 ? empty : result);
+        return (List) (result instanceof kotlin.Result.Failure ? empty : result);
     }
 
     public final void saveLinks(ArrayList links) {

@@ -6,5 +6,5 @@ package reminder;
 import java.time.DayOfWeek;
 
 public abstract class Weekdays {
-    public static final C1.a_2 dayOfWeeks = a.a_2.v(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries dayOfWeeks = a.a_2.v(DayOfWeek.values());
 }

@@ -1,0 +1,19 @@
+// Stand-in for the R8-merged class a.a_2: its Kotlin/plain members (Compose members are added by their owners).
+package a;
+
+import java.util.Objects;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class a_2 {
+    // enumEntries(values)
+    public static EnumEntries v(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    // Preconditions.checkNotNull(value, message)
+    public static Object o(Object value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+}

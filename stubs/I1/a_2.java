@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its R8 name: invoke() is d().
+package I1;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
+    Object d();
+
+    @Override
+    default Object invoke() {
+        return d();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name: invoke(p1) is j(p1).
+package I1;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}

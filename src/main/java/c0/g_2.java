@@ -1707,7 +1707,7 @@ public abstract class g_2 {
                 if (!J1.j_2.a(shown, SettingsPage.INSTANCE)) {
                     composer.Q(1516456924);
                     composer.p(false);
-                    throw new S1.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.Q(1516488693);
                 composer.Q(1516489591);
@@ -2057,7 +2057,7 @@ public abstract class g_2 {
                 } else {
                     // Without a single step, all `SetupStep.entries` are considered in declaration
                     // order.
-                    C1.a_2 entries = SetupStep.entries;
+                    kotlin.enums.EnumEntries entries = SetupStep.entries;
                     ArrayList applicable = new ArrayList<>();
                     J1.a_2 iterator = new J1.a_2(1, entries);
                     while (iterator.hasNext()) {
@@ -2391,7 +2391,7 @@ public abstract class g_2 {
             } else {
                 composer.Q(1362771341);
                 composer.p(false);
-                throw new S1.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.Q(1362823578);
             // The check mark line appears only for the three permission steps, and only once the
@@ -2438,7 +2438,7 @@ public abstract class g_2 {
                     composer.a0(action);
                     rememberedAction = action;
                 }
-                J1.h_2 stepAction = (J1.h_2) rememberedAction;
+                kotlin.jvm.internal.FunctionReferenceImpl stepAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                 composer.p(false);
                 y1_2.g((I1.a_2) stepAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
                         null, SetupLambdas.stepButtonLabel, composer, 805306416, 508);
@@ -2459,7 +2459,7 @@ public abstract class g_2 {
                     composer.a0(action);
                     rememberedAction = action;
                 }
-                J1.h_2 nextAction = (J1.h_2) rememberedAction;
+                kotlin.jvm.internal.FunctionReferenceImpl nextAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                 composer.p(false);
                 SetupWidgets.primaryButton(label, (I1.a_2) nextAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
@@ -2480,7 +2480,7 @@ public abstract class g_2 {
                         composer.a0(action);
                         rememberedAction = action;
                     }
-                    J1.h_2 nextAction = (J1.h_2) rememberedAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl nextAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                     composer.p(false);
                     buttonAction = (I1.a_2) nextAction;
                 } else {
@@ -2514,7 +2514,7 @@ public abstract class g_2 {
                         composer.a0(action);
                         rememberedAction = action;
                     }
-                    J1.h_2 nextAction = (J1.h_2) rememberedAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl nextAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                     composer.p(false);
                     buttonAction = (I1.a_2) nextAction;
                 } else {
@@ -2550,7 +2550,7 @@ public abstract class g_2 {
                         composer.a0(action);
                         rememberedAction = action;
                     }
-                    J1.h_2 nextAction = (J1.h_2) rememberedAction;
+                    kotlin.jvm.internal.FunctionReferenceImpl nextAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                     composer.p(false);
                     buttonAction = (I1.a_2) nextAction;
                 } else {
@@ -2602,7 +2602,7 @@ public abstract class g_2 {
                     composer.a0(action);
                     rememberedAction = action;
                 }
-                J1.h_2 finishAction = (J1.h_2) rememberedAction;
+                kotlin.jvm.internal.FunctionReferenceImpl finishAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                 composer.p(false);
                 SetupWidgets.primaryButton(label, (I1.a_2) finishAction, null, Palette.success, false, 0.0F, composer,
                         3072, 52);
@@ -2610,7 +2610,7 @@ public abstract class g_2 {
             } else {
                 composer.Q(1362855233);
                 composer.p(false);
-                throw new S1.o_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.p(true);
             composer.p(true);
@@ -2773,7 +2773,7 @@ public abstract class g_2 {
         FlowAction task = new FlowAction(block, 2, result);
         // The task runs on a new `y1.a_2` started immediately; this method returns without waiting
         // for it.
-        new y1.a_2(task).start();
+        new app.concurrent.WorkerThread(task).start();
     }
 
     /**
@@ -2799,7 +2799,7 @@ public abstract class g_2 {
      * Formats a slice as "[e1, e2]", with an initial capacity of about three characters per
      * element plus the brackets.
      */
-    public static final String rangeToString(Object[] array, int offset, int length, v1.f owner) {
+    public static final String rangeToString(Object[] array, int offset, int length, kotlin.collections.AbstractMutableList owner) {
         StringBuilder builder = new StringBuilder(length * 3 + 2);
         builder.append("[");
         for (int i = 0; i < length; i++) {
@@ -2903,10 +2903,8 @@ public abstract class g_2 {
      * Calls `builder.f()` and then sets its flag `f`. When `builder.e` is zero or less, the shared
      * `w1.b_2.g` instance is returned instead of the builder.
      */
-    public static w1.b_2 buildList(w1.b_2 builder) {
-        builder.f();
-        builder.f = true;
-        return builder.e <= 0 ? w1.b_2.g : builder;
+    public static kotlin.collections.builders.ListBuilder x(kotlin.collections.builders.ListBuilder builder) {
+        return (kotlin.collections.builders.ListBuilder) builder.build();
     }
 
     // Items whose summed offsets span further along x than along y are laid out as a row.

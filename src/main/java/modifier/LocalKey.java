@@ -3,12 +3,12 @@
  */
 package modifier;
 
-import J1.k_2;
+import kotlin.Function;
 
 public final class LocalKey {
-    public final k_2 key;
+    public final Function key;
 
     public LocalKey(I1.a_2 factory) {
-        this.key = (k_2) factory;
+        this.key = (Function) factory;
     }
 }

@@ -8,7 +8,7 @@ import functions.Action;
 
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** Returns a fixed value: the unit value for kind 0, {@code true} otherwise. */
 public final class ConstantAction extends LambdaBase implements Action {

@@ -51,7 +51,7 @@ import input.ConnectionWrapper;
 import jvm.Checks;
 import jvm.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layers.LayerHandle;
 

@@ -12,7 +12,7 @@ import common.Utils;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.IntState;
 

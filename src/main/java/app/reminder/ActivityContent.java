@@ -27,7 +27,7 @@ import jvm.Checks;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Measurer;
 

@@ -30,7 +30,7 @@ import functions.Action;
 import functions.Mapper;
 import functions.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableValue;
 

@@ -15,7 +15,7 @@ import functions.Action;
 import functions.Mapper;
 import functions.Updater;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -36,7 +36,7 @@ public final class PermissionRequestAction implements I1.a_2 {
                 }
             default:
                 {
-                    w1.b_2 permissions = new w1.b_2(10);
+                    kotlin.collections.builders.ListBuilder permissions = new kotlin.collections.builders.ListBuilder(10);
                     permissions.add("android.permission.READ_CALENDAR");
                     permissions.add("android.permission.WRITE_CALENDAR");
                     // On SDK 33 the array holds three permissions; on SDK 32 or lower it holds
@@ -47,7 +47,7 @@ public final class PermissionRequestAction implements I1.a_2 {
                     Object[] array = c0.g_2.x(permissions).toArray(new String[0]);
                     // Launch the registered activity-result launcher with the requested permissions
                     e.e_2 launcher = ((c.i_2) this.target).a.a;
-                    u1.l_2 result;
+                    kotlin.Unit result;
                     if (launcher != null) {
                         b.l_2 registry = launcher.a;
                         LinkedHashMap keyToRequestCode = registry.b;

@@ -38,7 +38,7 @@ public final class ReminderActions implements I1.a_2 {
     /**
      * Always kind 1: the scope goes in data, the occurrence in state, and the action in callback.
      */
-    public ReminderActions(S1.w_2 scope, Context context, Occurrence occurrence, I1.a_2 action) {
+    public ReminderActions(kotlinx.coroutines.CoroutineScope scope, Context context, Occurrence occurrence, I1.a_2 action) {
         this.kind = 1;
         this.data = scope;
         this.context = context;
@@ -102,11 +102,11 @@ public final class ReminderActions implements I1.a_2 {
                 }
             case 1:
                 {
-                    Z1.c_2 dispatcher = D_2.b;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = D_2.b;
                     ReminderDeleter deleter = new ReminderDeleter((Context) this.context, (Occurrence) this.state, (I1.a_2) this.callback, null);
                     // The deleter gets the context, occurrence and callback; this call only passes
                     // it to S1.x_2.p and does not wait for a result.
-                    S1.x_2.p((S1.w_2) this.data, dispatcher, 0, deleter, 2);
+                    S1.x_2.p((kotlinx.coroutines.CoroutineScope) this.data, dispatcher, 0, deleter, 2);
                     return u1.l_2.a;
                 }
             case 2:

@@ -14,7 +14,7 @@ import channels.SignalChannel;
 
 import com.freedomfighter.rappelsgeants.MainActivity;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.IntState;
 

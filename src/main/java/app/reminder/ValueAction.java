@@ -9,7 +9,7 @@ import app.home.Feature;
 import functions.Action;
 import functions.Mapper;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ValueAction implements Action {
     public final Mapper callback;

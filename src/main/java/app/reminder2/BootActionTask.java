@@ -11,7 +11,7 @@ import android.net.Uri;
 
 import com.freedomfighter.rappelsgeants.alarm.BootReceiver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -28,7 +28,7 @@ public final class BootActionTask implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.kind) {
             case 0:
                 int init = BootReceiver.INIT;

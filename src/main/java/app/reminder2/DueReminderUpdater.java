@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminder.LinkStore;
 import reminder.Occurrence;
@@ -41,7 +41,7 @@ public final class DueReminderUpdater implements Updater {
     }
 
     @Override
-    public Object apply(Object map, Object showing) {
+    public Object invoke(Object map, Object showing) {
         Map states = (Map) map;
         List list = (List) showing;
         Intrinsics.checkNotNullParameter(states, "map");

@@ -7,7 +7,7 @@ package app.reminder2;
 
 import functions.Mapper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminder.Occurrence;
 import reminder.Showing;
@@ -22,7 +22,7 @@ public final class EventKeyMatcher implements Mapper {
     }
 
     @Override
-    public Object map(Object showing) {
+    public Object invoke(Object showing) {
         int kind = this.kind;
         Showing item = (Showing) showing;
         switch (kind) {

@@ -13,11 +13,11 @@ import android.net.Uri;
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminder.Occurrence;
 
@@ -55,7 +55,7 @@ public final class ReminderActionTask implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         switch (this.kind) {
             case 0: {
                 int init = ActionReceiver.INIT;

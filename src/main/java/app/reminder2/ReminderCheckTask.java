@@ -29,7 +29,7 @@ import calendar.reminder.CalendarReminderSource;
 import com.freedomfighter.rappelsgeants.MainActivity;
 import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminder.LinkStore;
 import reminder.Occurrence;
@@ -65,7 +65,7 @@ public final class ReminderCheckTask implements Action {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         Context context = this.context;
         boolean testMode = this.testMode;
         int init = AlarmReceiver.INIT;
@@ -100,7 +100,7 @@ public final class ReminderCheckTask implements Action {
         synchronized (ReminderDatabase.LOCK) {
             HashMap map = ReminderDatabase.loadStates(context);
             List showing = ReminderDatabase.loadShowing(context);
-            result = updater.apply(map, showing);
+            result = updater.invoke(map, showing);
             ReminderDatabase.save(context, map, showing);
         }
         boolean alerting = (Boolean) result;

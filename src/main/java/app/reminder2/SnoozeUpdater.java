@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminder.ReminderState;
 import reminder.Showing;
@@ -32,7 +32,7 @@ public final class SnoozeUpdater implements Updater {
     }
 
     @Override
-    public Object apply(Object map, Object showing) {
+    public Object invoke(Object map, Object showing) {
         Map states = (Map) map;
         List list = (List) showing;
         Intrinsics.checkNotNullParameter(states, "map");

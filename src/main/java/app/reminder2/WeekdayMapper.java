@@ -11,7 +11,7 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reminder.ReminderType;
 import reminder.Showing;
@@ -24,7 +24,7 @@ public final class WeekdayMapper implements Mapper {
     }
 
     @Override
-    public Object map(Object object) {
+    public Object invoke(Object object) {
         int kind = this.kind;
         Object item = object;
         switch (kind) {

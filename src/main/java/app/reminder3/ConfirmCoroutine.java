@@ -10,27 +10,27 @@ import app.alarm.ui.AlarmScreens;
 public final class ConfirmCoroutine extends B1.j_2 implements I1.e_2 {
     public final I1.a_2 onAction;
 
-    public ConfirmCoroutine(I1.a_2 action, z1.d_2 continuation) {
+    public ConfirmCoroutine(I1.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onAction = action;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfirmCoroutine(this.onAction, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ConfirmCoroutine coroutine = (ConfirmCoroutine) b((S1.w_2) obj, (z1.d_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        ConfirmCoroutine coroutine = (ConfirmCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u1.l_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object o) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AlarmScreens.rethrowIfFailure(o);
         this.onAction.d();
         return u1.l_2.a;

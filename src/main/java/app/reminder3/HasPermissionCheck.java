@@ -12,24 +12,24 @@ import app.alarm.ui.AlarmScreens;
 public final class HasPermissionCheck extends B1.j_2 implements I1.e_2 {
     public final Context context;
 
-    public HasPermissionCheck(Context context, z1.d_2 continuation) {
+    public HasPermissionCheck(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HasPermissionCheck(this.context, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((HasPermissionCheck) b((S1.w_2)obj, (z1.d_2)obj2)).k(u1.l_2.a);
+        return ((HasPermissionCheck) b((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).k(u1.l_2.a);
     }
 
     @Override
     public final Object k(Object o) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AlarmScreens.rethrowIfFailure(o);
         return new B1.f(this.context).k() != null;
     }

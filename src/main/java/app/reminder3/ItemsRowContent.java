@@ -13,13 +13,13 @@ import app.alarm.ui.AlarmScreens;
 import app.reminder.ResetStateAction;
 
 public final class ItemsRowContent implements I1.f {
-    public final w1.b_2 items;
+    public final kotlin.collections.builders.ListBuilder items;
     public final K.h0 selectedIndexState;
     public final K.i0_2 selectedIdState;
     public final K.d0_2 onAddClick;
     public final K.d0_2 onRemoveClick;
 
-    public ItemsRowContent(w1.b_2 items,
+    public ItemsRowContent(kotlin.collections.builders.ListBuilder items,
                            K.h0 selectedIndexState,
                            K.i0_2 selectedIdState,
                            K.d0_2 onAddClick,

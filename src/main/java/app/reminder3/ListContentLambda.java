@@ -41,7 +41,7 @@ public final class ListContentLambda implements I1.c_2 {
      * The kind is given by the caller, and onTap must match what that kind casts selectedItem to,
      * or j fails with a ClassCastException.
      */
-    public ListContentLambda(X1.d_2 items, K.d0_2 selectedState, Context context, Object onTap, I1.a_2 onDone, int kind) {
+    public ListContentLambda(kotlinx.coroutines.CoroutineScope items, K.d0_2 selectedState, Context context, Object onTap, I1.a_2 onDone, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedState = selectedState;
@@ -106,27 +106,27 @@ public final class ListContentLambda implements I1.c_2 {
             // Clears the selection before the load is started, so the clear happens on the calling
             // thread before any of the load runs.
             selectedState.setValue(null);
-            Z1.c_2 dispatcher = S1.D_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = S1.D_2.b;
             Occurrence item1 = (Occurrence) selectedItem;
             I1.a_2 action1 = (I1.a_2) onDone;
             Context context1 = this.context;
             LoadPageAction loadPageAction1 = new LoadPageAction(context1, item1, pageIndex, action1, null);
             // Starts LoadPageAction through S1.x_2.p in the stored scope, using dispatcher
             // S1.D_2.b. The context, occurrence, page index and onDone callback are passed to it.
-            S1.x_2.p((X1.d_2) items, dispatcher, 0, loadPageAction1, 2);
+            S1.x_2.p((kotlinx.coroutines.CoroutineScope) items, dispatcher, 0, loadPageAction1, 2);
             return u1.l_2.a;
         }
         default: {
             int pageIndex = ((Integer) p1).intValue();
             selectedState.setValue(null);
-            Z1.c_2 dispatcher = S1.D_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = S1.D_2.b;
             EventRow item = (EventRow) selectedItem;
             I1.a_2 action = (I1.a_2) onDone;
             Context context = this.context;
             // The same flow as kind 1, but it casts selectedItem to EventRow and starts
             // LoadNoteAction instead.
             LoadNoteAction loadAction = new LoadNoteAction(context, item, pageIndex, action, null);
-            S1.x_2.p((X1.d_2) items, dispatcher, 0, loadAction, 2);
+            S1.x_2.p((kotlinx.coroutines.CoroutineScope) items, dispatcher, 0, loadAction, 2);
             return u1.l_2.a;
         }
         }

@@ -26,13 +26,13 @@ import app.reminder2.ReminderOrderComparator;
 public final class LoadCalendarRemindersTask extends B1.j_2 implements I1.e_2 {
     public final Context context;
 
-    public LoadCalendarRemindersTask(Context context, z1.d_2 continuation) {
+    public LoadCalendarRemindersTask(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Makes a fresh task with the same context and the given continuation; h runs k on this
         // copy, not on the receiver.
         return new LoadCalendarRemindersTask(this.context, continuation);
@@ -40,15 +40,15 @@ public final class LoadCalendarRemindersTask extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadCalendarRemindersTask loadCalendarRemindersTask = (LoadCalendarRemindersTask) b((S1.w_2) obj, (z1.d_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        LoadCalendarRemindersTask loadCalendarRemindersTask = (LoadCalendarRemindersTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u1.l_2.a;
         return loadCalendarRemindersTask.k(unit);
     }
 
     @Override
     public final Object k(Object obj) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
-        c0.e_2.J(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         B1.f calendarReminderSource = new B1.f(this.context);
         // now is read once, so every window and cutoff below is measured from the same instant.
         long now = System.currentTimeMillis();

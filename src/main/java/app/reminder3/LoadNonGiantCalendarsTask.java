@@ -14,13 +14,13 @@ import reminder.CalendarInfo;
 public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
     public final Context context;
 
-    public LoadNonGiantCalendarsTask(Context context, z1.d_2 continuation) {
+    public LoadNonGiantCalendarsTask(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies the task with the same context and a new continuation; h then runs k on that
         // copy.
         return new LoadNonGiantCalendarsTask(this.context, continuation);
@@ -28,15 +28,15 @@ public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadNonGiantCalendarsTask loadNonGiantCalendarsTask = (LoadNonGiantCalendarsTask) b((S1.w_2) obj, (z1.d_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        LoadNonGiantCalendarsTask loadNonGiantCalendarsTask = (LoadNonGiantCalendarsTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u1.l_2.a;
         return loadNonGiantCalendarsTask.k(unit);
     }
 
     @Override
     public final Object k(Object obj) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
-        c0.e_2.J(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterable calendars = new B1.f(this.context).c();
         // An empty source gives an empty list, never null.
         Collection result = new ArrayList();

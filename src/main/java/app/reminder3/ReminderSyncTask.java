@@ -19,7 +19,7 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
     public final I1.a_2 onDone;
     public final K.h0 scope;
 
-    public ReminderSyncTask(Context context, LaunchSettings handler, K.d0_2 state, List list, LaunchSettings launchSettings, I1.a_2 action, K.h0 coroutineScope, z1.d_2 continuation) {
+    public ReminderSyncTask(Context context, LaunchSettings handler, K.d0_2 state, List list, LaunchSettings launchSettings, I1.a_2 action, K.h0 coroutineScope, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.handler = handler;
@@ -31,7 +31,7 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         I1.a_2 action = this.onDone;
 
         K.h0 coroutineScope = this.scope;
@@ -41,9 +41,9 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object h(Object o, Object obj2) {
         // h runs k on the copy but returns u1.l_2.a itself, whatever k returns.
-        ReminderSyncTask task = (ReminderSyncTask) this.b((S1.w_2) o, (z1.d_2) obj2);
+        ReminderSyncTask task = (ReminderSyncTask) this.b((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) obj2);
 
-        u1.l_2 result = u1.l_2.a;
+        kotlin.Unit result = u1.l_2.a;
         task.k(result);
         return result;
     }
@@ -51,8 +51,8 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object o) {
 
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
-        c0.e_2.J(o);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(o);
 
         K.d0_2 state = this.state;
         // The state must hold a non-null Boolean, because it is unboxed for the test below; false

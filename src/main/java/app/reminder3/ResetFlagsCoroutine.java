@@ -17,7 +17,7 @@ public final class ResetFlagsCoroutine extends B1.j_2 implements I1.e_2 {
                                I1.a_2 onSuccess,
                                K.d0_2 loadingState,
                                K.d0_2 errorState,
-                               z1.d_2 continuation) {
+                               kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.familyId = familyId;
         this.onSuccess = onSuccess;
@@ -26,7 +26,7 @@ public final class ResetFlagsCoroutine extends B1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResetFlagsCoroutine(this.familyId,
                                        this.onSuccess,
                                        this.loadingState,
@@ -36,15 +36,15 @@ public final class ResetFlagsCoroutine extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ResetFlagsCoroutine coroutine = (ResetFlagsCoroutine) b((S1.w_2) obj, (z1.d_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        ResetFlagsCoroutine coroutine = (ResetFlagsCoroutine) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u1.l_2.a;
         coroutine.k(unit);
         return unit;
     }
 
     @Override
     public final Object k(Object o) {
-        A1.a_2 suspended = A1.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AlarmScreens.rethrowIfFailure(o);
         // loadingState is cleared before the branch, so the flag goes false on both the error path
         // and the success path. errorState is only ever set here, never reset.

@@ -10,8 +10,8 @@ import android.content.Context;
 import reminder.Occurrence;
 import reminder.Prefs;
 
-public final class SaveAction extends J1.h_2 implements I1.a_2 {
-    public final S1.w_2 scope;
+public final class SaveAction extends kotlin.jvm.internal.FunctionReferenceImpl implements I1.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 title;
     public final K.d0_2 savingState;
     public final K.d0_2 enabledState;
@@ -24,7 +24,7 @@ public final class SaveAction extends J1.h_2 implements I1.a_2 {
     public final I1.a_2 onDone;
     public final K.d0_2 errorState;
 
-    public SaveAction(S1.w_2 scope,
+    public SaveAction(kotlinx.coroutines.CoroutineScope scope,
                       K.d0_2 title,
                       K.d0_2 savingState,
                       K.d0_2 enabledState,

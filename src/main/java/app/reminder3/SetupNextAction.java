@@ -12,7 +12,7 @@ import app.alarm.ui.OnboardingComposables;
 
 import java.util.List;
 
-public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
+public final class SetupNextAction extends kotlin.jvm.internal.FunctionReferenceImpl implements I1.a_2 {
     /**
      * Read only by the switch in d; any value, negative ones included, reaches a branch that makes
      * the same call.

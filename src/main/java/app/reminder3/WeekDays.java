@@ -6,5 +6,5 @@ package app.reminder3;
 import java.time.DayOfWeek;
 
 public abstract class WeekDays {
-    public static final C1.a_2 daysOfWeek = a.a_2.v(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries daysOfWeek = a.a_2.v(DayOfWeek.values());
 }

@@ -10,12 +10,12 @@ import app.alarm.ui.TargetOptions;
 import app.component.ReferenceTarget;
 import app.composer.LaunchSettings;
 import app.concurrent.WorkerThread;
-import app.function.Updater;
+import functions.Updater;
 import app.input.TargetInput;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reminder2.ReminderActionTask;
 import app.runtime.FunctionRef;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 

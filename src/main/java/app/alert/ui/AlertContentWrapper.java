@@ -10,20 +10,20 @@ import app.alarm.ui.AlarmScreens;
 import app.alarm.ui.ReminderSupport;
 import app.composer.Composer;
 import app.composer.ComposerKt;
-import app.function.Action;
-import app.function.Updater;
-import app.lang.FunctionBase;
-import app.lang.Unit;
+import functions.Action;
+import functions.Updater;
+import kotlin.Function;
+import kotlin.Unit;
 
 import java.util.List;
 
 public final class AlertContentWrapper implements Updater {
     public final int id;
     public final Object value;
-    public final FunctionBase owner;
+    public final Function owner;
     public final int changed;
 
-    public AlertContentWrapper(Object value, FunctionBase owner, int changed, int id) {
+    public AlertContentWrapper(Object value, Function owner, int changed, int id) {
         this.id = id;
         this.value = value;
         this.owner = owner;

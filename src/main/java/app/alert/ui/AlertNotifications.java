@@ -14,8 +14,8 @@ import android.content.Intent;
 
 import app.alarm.ui.AlarmScreens;
 import app.collection.CollectionHelpers;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;

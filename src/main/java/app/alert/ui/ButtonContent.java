@@ -9,9 +9,9 @@ import app.composer.Composer;
 import app.font.FontWeights;
 import app.foundation.ButtonScope;
 import app.function.TriFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.TextComposables;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.textunit.TextUnits;
 
 public final class ButtonContent implements TriFunction {

@@ -7,8 +7,8 @@
  */
 package app.layout.measure;
 
-import app.function.Mapper;
-import app.runtime.Intrinsics;
+import functions.Mapper;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -6,7 +6,7 @@
  */
 package app.layout.measure;
 
-import app.function.Updater;
+import functions.Updater;
 import app.layout.node.NamedMeasurePolicy;
 import app.unit.Constraints;
 import app.unit.LayoutDirection;

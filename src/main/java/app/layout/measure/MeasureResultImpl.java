@@ -5,7 +5,7 @@
  */
 package app.layout.measure;
 
-import app.function.Mapper;
+import functions.Mapper;
 import app.layout.node.InnerNodeCoordinator;
 import app.layout.node.LookaheadDelegate;
 

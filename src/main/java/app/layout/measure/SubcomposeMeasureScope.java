@@ -9,9 +9,9 @@
  */
 package app.layout.measure;
 
-import app.collection.EmptyList;
-import app.function.Mapper;
-import app.function.Updater;
+import kotlin.collections.EmptyList;
+import functions.Mapper;
+import functions.Updater;
 import app.layout.node.LayoutNode;
 import app.layout.node.MeasureDelegate;
 import app.unit.LayoutDirection;

@@ -288,8 +288,8 @@ public abstract class AlarmScreens {
      */
     public static final void rethrowIfFailure(Object result) {
         try {
-            if (result instanceof u1.h_2) {
-                throw ((u1.h_2) result).d;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
@@ -329,12 +329,12 @@ public abstract class AlarmScreens {
             Object scopeSlot = composer.G();
             X_2 empty = l_2.a;
             if (scopeSlot == empty) {
-                X1.d_2 newScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = K.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
             composer.Q(1162288086);
             boolean contextChanged = composer.h(context);
             Object loaderSlot = composer.G();
@@ -862,12 +862,12 @@ public abstract class AlarmScreens {
             composer.p(false);
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
-                X1.d_2 newScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = K.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
             ZoneId zone = ZoneId.systemDefault();
             Boolean initialFalse = Boolean.FALSE;
             composer.Q(945413950);
@@ -990,7 +990,7 @@ public abstract class AlarmScreens {
             long tomorrowMorning = LocalDate.now(zone).plusDays(1L).atTime(8, 0).atZone(zone).toInstant().toEpochMilli();
             // Quick presets: in 15 minutes, in an hour, tonight at 19:00 and tomorrow at 08:00
             composer.Q(945458750);
-            w1.b_2 presets = new w1.b_2(10);
+            kotlin.collections.builders.ListBuilder presets = new kotlin.collections.builders.ListBuilder(10);
             String quarterLabel = stringResource(2131296405, composer);
             long quarterLater = now + 900000L;
             long minuteStep = 1 * 60000L;
@@ -1016,7 +1016,7 @@ public abstract class AlarmScreens {
             String morningLabel = stringResource(2131296408, composer);
             Long morningTime = tomorrowMorning;
             presets.add(new u1.f(morningLabel, morningTime));
-            w1.b_2 presetList = g_2.x(presets);
+            kotlin.collections.builders.ListBuilder presetList = g_2.x(presets);
             composer.p(false);
             boolean inPast;
             // A one-off time earlier than now counts as past and blocks saving; a recurring choice
@@ -1186,7 +1186,7 @@ public abstract class AlarmScreens {
                 }
                 K.d_2.S(setModifier, composer, daysMaterialized);
                 composer.Q(1570576664);
-                C1.a_2 days = Q_2.a_3;
+                kotlin.enums.EnumEntries days = Q_2.a_3;
                 days.getClass();
                 J1.a_2 dayIterator = new J1.a_2(1, days);
                 while (dayIterator.hasNext()) {
@@ -1264,7 +1264,7 @@ public abstract class AlarmScreens {
                 composer.a0(saveAction);
                 saveSlot = saveAction;
             }
-            J1.h_2 onSave = (J1.h_2) saveSlot;
+            kotlin.jvm.internal.FunctionReferenceImpl onSave = (kotlin.jvm.internal.FunctionReferenceImpl) saveSlot;
             composer.p(false);
             t1.j_2.a(saveLabel, (I1.a_2) onSave, null, saveColor, canSave, 0.0F, composer, 0, 36);
             composer.Q(-937393034);
@@ -1463,7 +1463,7 @@ public abstract class AlarmScreens {
                 providerSlot = new h2(0, 3, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.a0(providerSlot);
             }
-            P1.c_2 itemProvider = (P1.c_2) providerSlot;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerSlot;
             int shifted9 = dirty >> 9;
             // reverseLayout's group slides from 0x6000 to 0x30 with >> 9, so a new reverseLayout
             // rebuilds u.y_2 as well as a new state does.
@@ -1480,12 +1480,12 @@ public abstract class AlarmScreens {
             u.y_2 semanticState = (u.y_2) semanticsSlot;
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
-                X1.d_2 newScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = K.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
             d0.y_2 graphicsContext = (d0.y_2) composer.k(u0.f0_2.e);
             // policyBits repacks dirty for the policy checks: state, slots, padding, reverse and
             // the constant-true group keep their places, horizontalArrangement moves from
@@ -1555,7 +1555,7 @@ public abstract class AlarmScreens {
      * composer.h, the other two with composer.f. The skip test 0x493 == 1170 (0x492) needs all
      * four groups at their low flag.
      */
-    public static final void LazyLayoutContent(P1.c_2 itemProvider, o_2 modifier, v.J_2 prefetchState,
+    public static final void LazyLayoutContent(kotlin.reflect.KProperty0 itemProvider, o_2 modifier, v.J_2 prefetchState,
             I1.e_2 measurePolicy, p_2 composer, int changed) {
         composer.S(2002163445);
         int dirty;
@@ -1715,7 +1715,7 @@ public abstract class AlarmScreens {
                 providerSlot = new h2(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composer.a0(providerSlot);
             }
-            P1.c_2 itemProvider = (P1.c_2) providerSlot;
+            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) providerSlot;
             int semanticsBits = stateBits | withDefaults >> 9 & 0x70;
             int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.f(state) || (semanticsBits & 6) == 4
                     ? 1 : 0;
@@ -1731,12 +1731,12 @@ public abstract class AlarmScreens {
             v.L_2 semanticState = (v.L_2) semanticsSlot;
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
-                X1.d_2 newScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = K.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
             d0.y_2 graphicsContext = (d0.y_2) composer.k(u0.f0_2.e);
             // stickyHeadersEnabled is the negation of the Boolean read from u0.f0_2.t, and it also
             // feeds policyChanged through composer.g.
@@ -1866,12 +1866,12 @@ public abstract class AlarmScreens {
             Object scopeSlot = composer.G();
             X_2 empty = l_2.a;
             if (scopeSlot == empty) {
-                X1.d_2 newScope = K.d_2.x(composer);
+                kotlinx.coroutines.CoroutineScope newScope = K.d_2.x(composer);
                 y_2 scopeHolder = new y_2(newScope);
                 composer.a0(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            X1.d_2 coroutineScope = ((y_2) scopeSlot).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((y_2) scopeSlot).d;
             Integer key = refreshKey;
             composer.Q(-511180381);
             boolean contextChanged = composer.h(context);
@@ -2293,7 +2293,7 @@ public abstract class AlarmScreens {
             R2.b(titleText, null, ((H.L_2) composer.k(colors)).q, titleSize, null, titleWeight, null, 0L, null, null,
                     a.a_2.J(27), 0, false, 0, 0, null,
                     null, composer, 199680, 6, 130002);
-            w1.b_2 details = new w1.b_2(10);
+            kotlin.collections.builders.ListBuilder details = new kotlin.collections.builders.ListBuilder(10);
             // A positive m_3 adds a part with its formatted time; zero or a negative value adds
             // nothing.
             long pendingTime = event.m_3;
@@ -2348,7 +2348,7 @@ public abstract class AlarmScreens {
             if (recurrenceText != null) {
                 details.add(recurrenceText);
             }
-            w1.b_2 detailList = g_2.x(details);
+            kotlin.collections.builders.ListBuilder detailList = g_2.x(details);
             composer.Q(1331547);
             // An item with no parts draws no detail line at all; otherwise the parts are joined
             // with " · " and drawn with a small top padding.
@@ -2499,9 +2499,9 @@ public abstract class AlarmScreens {
      * Pairs with rethrowIfFailure: the u1.h_2 built here holds exception in field d, and
      * rethrowIfFailure throws that same object again.
      */
-    public static final u1.h_2 wrapException(Throwable exception) {
+    public static final kotlin.Result.Failure wrapException(Throwable exception) {
         j_2.e(exception, "exception");
-        return new u1.h_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /**
@@ -2704,7 +2704,7 @@ public abstract class AlarmScreens {
      * D.d0_2 built from rect and those coordinates. Only the COROUTINE_SUSPENDED marker is passed
      * back; every other outcome becomes u1.l_2.a.
      */
-    public static final Object runNestedScroll(t0.m_2 node, d_2 rect, B1.c_2 continuation) {
+    public static final Object runNestedScroll(t0.m_2 node, d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         boolean attached = ((W.n_2) node).d.p_3;
         Object result = u1.l_2.a;
         if (attached) {
@@ -2718,7 +2718,7 @@ public abstract class AlarmScreens {
             }
             if (responder != null) {
                 Object outcome = responder.x(coordinates, new D.d0_2(rect, 14, coordinates), continuation);
-                if (outcome == A1.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = outcome;
                 }
             }

@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class j_2 extends ContinuationImpl implements FunctionBase, SuspendFunction {
     private final int arity;
@@ -33,10 +32,5 @@ public abstract class j_2 extends ContinuationImpl implements FunctionBase, Susp
     @Override
     protected final Object invokeSuspend(Object result) {
         return k(result);
-    }
-
-    @Override
-    public String toString() {
-        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static Object o(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    // Int.sp: a TextUnit packed as the library packs it (type Sp in the high word, the float bits in the low word)
+    public static long J(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
 }

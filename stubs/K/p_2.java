@@ -544,7 +544,7 @@ public class p_2 extends runtime.Composer {
 
     @Override
     public RecomposeScope getRecomposeScope() {
-        return new t0_2();
+        return null;
     }
 
     @Override

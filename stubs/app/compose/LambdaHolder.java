@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class LambdaHolder implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+public class LambdaHolder implements I1.e_2, I1.f, Function4, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -16,6 +16,7 @@ public class LambdaHolder implements Function2, Function3, Function4, kotlin.jvm
         this.tracked = tracked;
     }
 
+    @Override
     public final Object h(Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.S(key);
@@ -24,6 +25,7 @@ public class LambdaHolder implements Function2, Function3, Function4, kotlin.jvm
         return result;
     }
 
+    @Override
     public final Object g(Object p1, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         c.S(key);

@@ -2,6 +2,9 @@
 package S;
 
 public final class f {
+    /** the empty ThreadMap */
+    public static final e_2 a = new e_2(new long[0], new Object[0]);
+
     public static a_2 b(int key, Object block, K.p_2 composer) {
         Object slot = composer.G();
         if (slot == K.l_2.a) {

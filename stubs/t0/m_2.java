@@ -1,0 +1,5 @@
+// Stand-in: DelegatableNode (island code only).
+package t0;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.gestures FlingBehavior (type only).
+package app.gesture;
+
+public interface T_2 {
+}

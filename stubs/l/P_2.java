@@ -1,0 +1,6 @@
+// Stand-in for animation SizeTransform: a = clip.
+package l;
+
+public final class P_2 {
+    public boolean a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation.lazy.layout LazyLayoutBeyondBoundsState (type only).
+package v;
+
+public interface q_2 {
+}

@@ -81,7 +81,7 @@ public final class ReminderActions implements I1.a_2 {
                     Iterable iterable = v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object launchSettings : iterable) {
-                        if (!c0.g_2.I(context, (LaunchSettings) launchSettings)) {
+                        if (!c0.g_2.isStepSatisfied(context, (LaunchSettings) launchSettings)) {
                             arrayList.add(launchSettings);
                         }
                     }

@@ -77,7 +77,7 @@ public final class ReminderCardContent implements I1.f {
                         // skip formatting and show the all_day string.
                         String strStringResource = eventRow.allDay ? c0.e_2.E(R.string.all_day, composer2) : DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()).format(Instant.ofEpochMilli(eventRow.startMillis).atZone(ZoneId.systemDefault()));
                         composer2.p(false);
-                        R2.b(strStringResource, null, AppTheme.muted, a.a_2.J(18), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
+                        R2.b(strStringResource, null, AppTheme.onSurfaceTint, a.a_2.J(18), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                         composer2.Q(661609495);
                         String str2 = eventRow.title;
                         if (R1.j_2.c0(str2)) {

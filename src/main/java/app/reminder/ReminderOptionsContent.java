@@ -12,7 +12,7 @@ import K.h0;
 
 import java.util.Iterator;
 
-import app.reminder3.Components;
+import t1.j_2;
 
 import reminder.EventRow;
 import reminder.LinkStore;
@@ -68,7 +68,7 @@ public final class ReminderOptionsContent implements I1.f {
                                 composer.a0(objG);
                             }
                             composer.p(false);
-                            Components.optionChip(strFormatStringResource, z, (I1.a_2) objG, null, 0L, composer, 0, 24);
+                            j_2.e(strFormatStringResource, z, (I1.a_2) objG, null, 0L, composer, 0, 24);
                         }
                     } else {
                         composer.L();
@@ -93,7 +93,7 @@ public final class ReminderOptionsContent implements I1.f {
                         composer2.p(false);
                         // The card content is a ReminderCardContent of kind 1 for the same row,
                         // which draws the time, title and subtitle lines.
-                        Components.clickableCard(null, (I1.a_2) objG2, S.f.b(-1625358719, new ReminderCardContent(1, eventRow), composer2), composer2, 384, 1);
+                        j_2.c(null, (I1.a_2) objG2, S.f.b(-1625358719, new ReminderCardContent(1, eventRow), composer2), composer2, 384, 1);
                     } else {
                         composer2.L();
                     }

@@ -51,7 +51,7 @@ public final class CalendarPermissionHandler implements I1.c_2 {
                 if (postNotificationPermission) {
                     List calendars = this.calendars;
                     LaunchSettings handler = this.handler;
-                    c0.g_2.o(this.onDone, this.state, this.scope, c, calendars, handler);
+                    c0.g_2.advanceStep(this.onDone, this.state, this.scope, c, calendars, handler);
                 }
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Shows the due time of a card as text: the epoch-millisecond value in familyState is turned into
  * a relative date and a clock time, joined by " · ", and drawn with R2.b. When showFamily is set,
- * the text uses ReminderColors.accent and a second accent-coloured line from a string resource
+ * the text uses AppTheme.surfaceTint and a second accent-coloured line from a string resource
  * follows.
  */
 package app.reminder3;
@@ -37,11 +37,11 @@ public final class CardContent implements I1.f {
             J1.j_2.e(context, "c");
             String text = ReminderSupport.formatRelativeDate(context, g) + " \u00b7 " + ReminderSupport.formatTime(g);
             composer.Q(1570510410);
-            long color = this.showFamily ? ReminderColors.accent : ((H.L_2) composer.k(H.N_2.a)).q;
+            long color = this.showFamily ? AppTheme.surfaceTint : ((H.L_2) composer.k(H.N_2.a)).q;
             composer.p(false);
             R2.b(text, null, color, a.a_2.J(26), null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             if (this.showFamily) {
-                R2.b(AlarmScreens.stringResource(2131296401, composer), null, ReminderColors.accent, a.a_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                R2.b(AlarmScreens.stringResource(2131296401, composer), null, AppTheme.surfaceTint, a.a_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         } else {
             composer.L();

@@ -31,17 +31,17 @@ public final class ComposableDelegate implements I1.e_2 {
             case 0:
                 str = this.text;
                 changed = K.d_2.W(this.flags | 1);
-                SheetComponents.heading(str, composer, changed);
+                t1.j_2.g(str, composer, changed);
                 return u1.l_2.a;
             case 1:
                 str = this.text;
                 changed = K.d_2.W(this.flags | 1);
-                c0.g_2.q(str, composer, changed);
+                c0.g_2.stepTitle(str, composer, changed);
                 return u1.l_2.a;
             default:
                 str = this.text;
                 changed = K.d_2.W(this.flags | 1);
-                c0.g_2.f(str, composer, changed);
+                c0.g_2.toggleHint(str, composer, changed);
                 return u1.l_2.a;
         }
     }

@@ -37,12 +37,12 @@ public final class ListContent implements I1.e_2 {
                 changed = this.flags;
 
                 changed = K.d_2.W(changed | 1);
-                c0.g_2.h((List) this.payload, composer, changed);
+                c0.g_2.numberedSteps((List) this.payload, composer, changed);
                 return u1.l_2.a;
             default:
                 integer.getClass();
                 changed = K.d_2.W(this.flags | 1);
-                SheetLayout.wrapper((S.a_2) this.payload, composer, changed);
+                AppTheme.ThemeWrapper((S.a_2) this.payload, composer, changed);
                 return u1.l_2.a;
         }
     }

@@ -84,12 +84,12 @@ public final class ListContentLambda implements I1.c_2 {
                     // Header keys are the date prefixed with d. Rows use occ.key, so a header and
                     // a row with the same date string do not share a key.
                     String stableKey = "d" + date;
-                    DateHeaderLambda dateHeaderLambda = new DateHeaderLambda(date, 4);
+                    ContentSlot dateHeaderLambda = new ContentSlot(date, 4);
                     S.a_2 headerContent = new S.a_2(1284015940, dateHeaderLambda, true);
                     t.i_2.I($this$LazyColumn, stableKey, headerContent, 2);
                 }
                 I1.c_2 select = (I1.c_2) selectedItem;
-                ReminderRowLambda reminderRowLambda = new ReminderRowLambda(occ, select, selectedState, (K.d0_2) onDone);
+                LazyItemContent reminderRowLambda = new LazyItemContent(occ, select, selectedState, (K.d0_2) onDone);
                 S.a_2 rowContent = new S.a_2(1010310335, reminderRowLambda, true);
                 t.i_2.I($this$LazyColumn, occ.key, rowContent, 2);
             }

@@ -51,7 +51,7 @@ public final class ReminderBottomSheet implements I1.f {
         // (for example 16 or 48) and composer.x() is true; a value of 17 always draws.
         if ((i & 17) != 16 || !composer.x()) {
             W.l_2 companion = W.l_2.a;
-            W.o_2 contentModifier = c0.g_2.Q(s.c_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)), c0.g_2.M(composer));
+            W.o_2 contentModifier = c0.g_2.verticalScroll(s.c_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)), c0.g_2.rememberScrollState(composer));
             s.d_2 arrangement = s.j_2.c;
             W.e_2 alignment = W.b_2.p;
             s.r_2 measurePolicy = s.q_2.a(arrangement, alignment, composer, 0);
@@ -100,9 +100,9 @@ public final class ReminderBottomSheet implements I1.f {
             String enabled = this.showExtra ? " " + c0.e_2.E(2131296294, composer2) : "";
             composer2.p(false);
             K.p_2 composer3 = composer2;
-            SheetComponents.label(stringResource + enabled, null, 17, composer3, 384, 2);
+            t1.j_2.b(stringResource + enabled, null, 17, composer3, 384, 2);
             s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(companion, 14));
-            s.r_2 rowMeasurePolicy = s.q_2.a(SheetComponents.optionsArrangement, alignment, composer3, 6);
+            s.r_2 rowMeasurePolicy = s.q_2.a(t1.j_2.a_3, alignment, composer3, 6);
             int rowCompoundKeyHash = composer3.P;
             o0_2 localLocals2 = composer3.m();
             W.o_2 materialized2 = W.a_2.d(composer3, companion);
@@ -129,7 +129,7 @@ public final class ReminderBottomSheet implements I1.f {
             while (iterator.hasNext()) {
                 int index = ((Number) iterator.next()).intValue();
 
-                String label = c0.i_2.B(this.context, index, this.enabled);
+                String label = app.alarm.ui.ReminderSupport.formatReminderOffset(this.context, index, this.enabled);
                 Integer selectedIndex = this.selectedIndex;
                 // A null selectedIndex leaves every row unselected; otherwise each row whose index
                 // equals it is marked, so a repeated index marks each of its rows.
@@ -150,7 +150,7 @@ public final class ReminderBottomSheet implements I1.f {
                 I1.a_2 action = (I1.a_2) remembered;
                 composer6.p(false);
 
-                SheetComponents.optionRow(label, selected, action, androidx.compose.foundation.layout.c_2.a, SheetLayout.optionDelayMillis, composer6, 27648, 0);
+                t1.j_2.e(label, selected, action, androidx.compose.foundation.layout.c_2.a, AppTheme.onSurfaceTint, composer6, 27648, 0);
             }
             composer6.p(false);
             composer6.p(true);
@@ -161,7 +161,7 @@ public final class ReminderBottomSheet implements I1.f {
             if (action2 != null) {
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.b(companion, 10));
 
-                y1_2.g(action2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaCache.saveButtonLambda, composer6, 805306416, 508);
+                y1_2.g(action2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaCache.DefaultCardLambda, composer6, 805306416, 508);
             }
             composer6.p(false);
             // This final p(true) matches the outer block opened at the top.

@@ -64,12 +64,12 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
         }
 
         // handler is only used by this check, while retryHandler is what c0.g_2.o receives.
-        if (c0.g_2.I(this.context, this.handler)) {
+        if (c0.g_2.isStepSatisfied(this.context, this.handler)) {
             List calendars = this.calendars;
 
             K.h0 coroutineScope = this.scope;
             LaunchSettings launchSettings = this.retryHandler;
-            c0.g_2.o(this.onDone, state, coroutineScope, this.context, calendars, launchSettings);
+            c0.g_2.advanceStep(this.onDone, state, coroutineScope, this.context, calendars, launchSettings);
         }
         return u1.l_2.a;
     }

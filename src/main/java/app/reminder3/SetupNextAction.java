@@ -8,7 +8,7 @@ package app.reminder3;
 
 import android.content.Context;
 
-import app.alarm.ui.OnboardingComposables;
+import c0.g_2;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
                 // advanceOnboarding takes the callback first, then the state, the int state, the
                 // context, the list and the step, unlike the constructor's order, so matching
                 // arguments by position between the two would misplace them.
-                OnboardingComposables.advanceOnboarding(callback, mutableState, mutableIntState, ctx, list, currentStep);
+                g_2.advanceStep(callback, mutableState, mutableIntState, ctx, list, currentStep);
                 // Returns u1.l_2.a whatever advanceOnboarding did; an exception thrown by it
                 // propagates out of d.
                 return u1.l_2.a;
@@ -67,7 +67,7 @@ public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
                 List list2 = this.steps;
                 Step currentStep2 = this.step;
                 Context ctx2 = this.context;
-                OnboardingComposables.advanceOnboarding(callback, mutableState2, mutableIntState2, ctx2, list2, currentStep2);
+                g_2.advanceStep(callback, mutableState2, mutableIntState2, ctx2, list2, currentStep2);
                 return u1.l_2.a;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
                 List list3 = this.steps;
                 Step currentStep3 = this.step;
                 Context ctx3 = this.context;
-                OnboardingComposables.advanceOnboarding(callback, mutableState3, mutableIntState3, ctx3, list3, currentStep3);
+                g_2.advanceStep(callback, mutableState3, mutableIntState3, ctx3, list3, currentStep3);
                 return u1.l_2.a;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
                 List list4 = this.steps;
                 Step currentStep4 = this.step;
                 Context ctx4 = this.context;
-                OnboardingComposables.advanceOnboarding(callback, mutableState4, mutableIntState4, ctx4, list4, currentStep4);
+                g_2.advanceStep(callback, mutableState4, mutableIntState4, ctx4, list4, currentStep4);
                 return u1.l_2.a;
             }
             case 4: {
@@ -94,7 +94,7 @@ public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
                 List list5 = this.steps;
                 Step currentStep5 = this.step;
                 Context ctx5 = this.context;
-                OnboardingComposables.advanceOnboarding(callback, mutableState5, mutableIntState5, ctx5, list5, currentStep5);
+                g_2.advanceStep(callback, mutableState5, mutableIntState5, ctx5, list5, currentStep5);
                 return u1.l_2.a;
             }
             // Reached for every kind other than 0 to 4, with the same call, so no kind value
@@ -105,7 +105,7 @@ public final class SetupNextAction extends J1.h_2 implements I1.a_2 {
                 List list6 = this.steps;
                 Step currentStep6 = this.step;
                 Context ctx6 = this.context;
-                OnboardingComposables.advanceOnboarding(callback, mutableState6, mutableIntState6, ctx6, list6, currentStep6);
+                g_2.advanceStep(callback, mutableState6, mutableIntState6, ctx6, list6, currentStep6);
                 return u1.l_2.a;
             }
         }

@@ -24,11 +24,11 @@ public final class SpacerContent implements I1.e_2 {
         switch (mode) {
             case 0:
                 int i = K.d_2.W(this.flags | 1);
-                c0.g_2.p(i, composer);
+                c0.g_2.testAlarmStep(i, composer);
                 return u1.l_2.a;
             default:
                 i = K.d_2.W(this.flags | 1);
-                c0.g_2.l(i, composer);
+                c0.g_2.reminderPreview(i, composer);
                 return u1.l_2.a;
         }
     }

@@ -56,23 +56,23 @@ import d0.H_2;
 import d0.N_2;
 import d0.s_2;
 
-import flow.AlertToggles;
-import flow.CallbackAction;
-import flow.ContextAction;
-import flow.FlowAction;
+import app.reminder.ReminderOptionsContent;
+import app.reminder.ValueAction;
+import app.reminder.PermissionAction;
+import app.reminder.JobAction;
 import flow.InfoPage;
-import flow.InsistContent;
+import app.reminder.KeyedContent;
 import flow.IntroPage;
-import flow.InvokeAction;
-import flow.LabelContent;
+import app.reminder.PermissionRequestAction;
+import app.reminder.ReminderCardContent;
 import flow.OnboardingState;
 import flow.OverviewPage;
-import flow.RestartScreen;
+import app.reminder.ReminderActions;
 import flow.SettingsLoader;
 import flow.SettingsPage;
-import flow.StateAction;
-import flow.StateSetter;
-import flow.StepDoneAction;
+import app.reminder.ResetStateAction;
+import app.reminder.StateUpdateAction;
+import app.reminder2.BootActionTask;
 import flow.StepPage;
 
 import i0.m_2;
@@ -90,7 +90,7 @@ import java.util.NoSuchElementException;
 
 import l.q_2;
 
-import launch.LaunchAction;
+import app.reminder3.AppTheme;
 
 import m.A_2;
 import m.c0_2;
@@ -112,23 +112,23 @@ import s.D_2;
 import s.Y_2;
 import s.Z_2;
 
+import app.reminder3.ApplyCalendarSelection;
+import app.reminder3.CalendarPermissionHandler;
+import app.reminder3.ComposableDelegate;
+import app.reminder3.LaunchPoller;
+import app.reminder3.LaunchScheduler;
+import app.reminder3.LaunchSettings;
+import app.reminder3.ListContent;
 import setup.CalendarLoader;
-import setup.ChangedRestart;
-import setup.CheckRunnable;
-import setup.FamilyConfirmAction;
-import setup.Palette;
-import setup.PendingCheck;
-import setup.PermissionResultHandler;
-import setup.SetupLambdas;
-import setup.SetupStep;
-import setup.SetupWidgets;
-import setup.StepAction;
-import setup.StepCheckEffect;
-import setup.StepsRestart;
-import setup.TextRestart;
+import app.reminder3.ReminderSyncTask;
+import app.reminder3.SetupNextAction;
+import app.reminder3.SmallLambdaCache;
+import app.reminder3.SpacerContent;
+import reminder.Calendar;
+import reminder.LinkStore;
 
-import store.AlarmSettings;
-import store.CalendarEntry;
+
+
 
 import t0.a0_2;
 
@@ -246,7 +246,7 @@ public abstract class g_2 {
      * full-screen intent permission only on API 34+ and is otherwise true. Ordinal 4 is true once
      * "family_asked" is stored. Ordinals 0 and 5 and any others always return false.
      */
-    public static boolean isStepSatisfied(Context context, SetupStep step) {
+    public static boolean isStepSatisfied(Context context, LaunchSettings step) {
         int ordinal = step.ordinal();
         boolean satisfied = false;
         if (ordinal != 1) {
@@ -1087,7 +1087,7 @@ public abstract class g_2 {
             // card.
             W.o_2 rowBackground = androidx.compose.foundation.a_2.a(l0.c_2.r(fillWidth, y.e_2.a(corner)),
                     ((H.L_2) composer.k(localColors)).p, rectangle);
-            long borderColor = Palette.outline;
+            long borderColor = AppTheme.errorTint;
             y.d_2 rowShape = y.e_2.a(corner);
             N_2 borderBrush = new N_2(borderColor);
             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2
@@ -1117,7 +1117,7 @@ public abstract class g_2 {
             // and places its child with the `W.b_2.i` alignment.
             W.o_2 trackSize = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.m(52), 30);
             y.d_2 circle = y.e_2.a;
-            W.o_2 trackModifier = androidx.compose.foundation.a_2.a(l0.c_2.r(trackSize, circle), Palette.accent,
+            W.o_2 trackModifier = androidx.compose.foundation.a_2.a(l0.c_2.r(trackSize, circle), AppTheme.surfaceTint,
                     rectangle);
             r0.G_2 trackPolicy = s.n_2.e(W.b_2.i, false);
             int trackKey = composer.P;
@@ -1147,7 +1147,7 @@ public abstract class g_2 {
         if (scope != null) {
             // The three `p(true)` calls above close the track, row and card nodes in reverse order
             // of opening before the restart object is stored.
-            scope.d = new TextRestart(changed, 2, label);
+            scope.d = new ComposableDelegate(changed, 2, label);
         }
     }
 
@@ -1201,11 +1201,11 @@ public abstract class g_2 {
             d0_2 showHelp = (d0_2) rememberedHelp;
             composer.p(false);
             stepTitle(e_2.E(2131296420, composer), composer, 0);
-            SetupWidgets.bodyText(e_2.E(2131296419, composer), null, 0, composer, 0, 6);
+            t1.j_2.b(e_2.E(2131296419, composer), null, 0, composer, 0, 6);
             W.l_2 base = W.l_2.a;
             float largeGap = 16;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
-            s.r_2 columnPolicy = s.q_2.a(SetupWidgets.itemSpacing, W.b_2.p, composer, 6);
+            s.r_2 columnPolicy = s.q_2.a(t1.j_2.a_3, W.b_2.p, composer, 6);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
             W.o_2 columnMaterialized = W.a_2.d(composer, base);
@@ -1225,7 +1225,7 @@ public abstract class g_2 {
             K.d_2.S(t0.j_2.d, composer, columnMaterialized);
             composer.Q(184512142);
             // One row per loaded entry, in the order the loader returns them.
-            for (CalendarEntry calendar : (List<CalendarEntry>) calendars.getValue()) {
+            for (Calendar calendar : (List<Calendar>) calendars.getValue()) {
                 String name = calendar.name;
                 String account = calendar.account;
                 // The account is shown on a second line only when `R1.j_2.c0` is false for it and
@@ -1247,13 +1247,13 @@ public abstract class g_2 {
                 boolean shouldUpdate = composer.f(calendar) | callbackChanged;
                 Object rememberedClick = composer.G();
                 if (shouldUpdate || rememberedClick == empty) {
-                    rememberedClick = new FlowAction(onSelect, 6, calendar);
+                    rememberedClick = new JobAction(onSelect, 6, calendar);
                     composer.a0(rememberedClick);
                 }
                 I1.a_2 onClick = (I1.a_2) rememberedClick;
                 composer.p(false);
-                SetupWidgets.choiceRow(text, selected, onClick, androidx.compose.foundation.layout.c_2.a,
-                        Palette.primary, composer, 27648, 0);
+                t1.j_2.e(text, selected, onClick, androidx.compose.foundation.layout.c_2.a,
+                        AppTheme.onSurfaceTint, composer, 27648, 0);
             }
             composer.p(false);
             String noneLabel = e_2.E(2131296383, composer);
@@ -1264,25 +1264,25 @@ public abstract class g_2 {
             boolean callbackChanged = (dirty2 & 0x380) == 256;
             Object rememberedNone = composer.G();
             if (callbackChanged || rememberedNone == empty) {
-                rememberedNone = new CallbackAction(2, onSelect);
+                rememberedNone = new ValueAction(2, onSelect);
                 composer.a0(rememberedNone);
             }
             I1.a_2 onNone = (I1.a_2) rememberedNone;
             composer.p(false);
-            SetupWidgets.choiceRow(noneLabel, noneSelected, onNone, androidx.compose.foundation.layout.c_2.a,
-                    Palette.accent, composer, 27648, 0);
+            t1.j_2.e(noneLabel, noneSelected, onNone, androidx.compose.foundation.layout.c_2.a,
+                    AppTheme.surfaceTint, composer, 27648, 0);
             composer.p(true);
             float smallGap = 12;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
             composer.Q(1883769049);
             Object rememberedToggle = composer.G();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateAction(showHelp, 15);
+                rememberedToggle = new ResetStateAction(showHelp, 15);
                 composer.a0(rememberedToggle);
             }
             I1.a_2 toggleHelp = (I1.a_2) rememberedToggle;
             composer.p(false);
-            y1_2.g(toggleHelp, null, false, null, null, null, null, null, null, SetupLambdas.helpButtonLabel, composer,
+            y1_2.g(toggleHelp, null, false, null, null, null, null, null, null, SmallLambdaCache.RemindButtonLambda, composer,
                     805306374, 510);
             composer.Q(1883773412);
             // The numbered help list and its open button are composed only while the flag is true.
@@ -1295,18 +1295,18 @@ public abstract class g_2 {
                 boolean contextChangedForOpen = composer.h(context);
                 Object rememberedOpen = composer.G();
                 if (contextChangedForOpen || rememberedOpen == empty) {
-                    rememberedOpen = new LaunchAction(context, 1);
+                    rememberedOpen = new BootActionTask(context, 1);
                     composer.a0(rememberedOpen);
                 }
                 I1.a_2 openAction = (I1.a_2) rememberedOpen;
                 composer.p(false);
-                SetupWidgets.secondaryButton(openLabel, openAction, null, 0.0F, composer, 0, 12);
+                t1.j_2.f(openLabel, openAction, null, 0.0F, composer, 0, 12);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
             // The confirmation card needs a real calendar id; both null and -1 hide it.
             if (selectedId != null && selectedId.longValue() != -1L) {
-                SetupWidgets.card(null, null, SetupLambdas.familyChosenContent, composer, 384, 3);
+                t1.j_2.c(null, null, SmallLambdaCache.OpenLinkLambda, composer, 384, 3);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
             }
         }
@@ -1314,7 +1314,7 @@ public abstract class g_2 {
         if (scope != null) {
             // Stores `key`, `selectedId`, `onSelect` and `changed` in a `RestartScreen` tagged 2,
             // the same class `settingsScreen` and `onboardingFlow` use with other tags.
-            scope.d = new RestartScreen(key, selectedId, onSelect, changed, 2);
+            scope.d = new KeyedContent(key, selectedId, onSelect, changed, 2);
         }
     }
 
@@ -1389,7 +1389,7 @@ public abstract class g_2 {
                 K.d_2.S(setModifier, composer, rowMaterialized);
                 // The badge is a 34-size circle in `Palette.accent` that centres its number.
                 W.o_2 badgeModifier = androidx.compose.foundation.a_2.a(l0.c_2.r(
-                        androidx.compose.foundation.layout.c_2.i(base, 34), y.e_2.a), Palette.accent, H_2.a);
+                        androidx.compose.foundation.layout.c_2.i(base, 34), y.e_2.a), AppTheme.surfaceTint, H_2.a);
                 r0.G_2 badgePolicy = s.n_2.e(W.b_2.h, false);
                 int badgeKey = composer.P;
                 o0_2 badgeLocals = composer.m();
@@ -1411,7 +1411,7 @@ public abstract class g_2 {
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-                SetupWidgets.bodyText(step, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 3, 0.0F, 0.0F, 13), 0,
+                t1.j_2.b(step, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 3, 0.0F, 0.0F, 13), 0,
                         composer, 48, 4);
                 composer.p(true);
                 // The increment is taken from `number`, so the badge numbers and the loop counter
@@ -1425,7 +1425,7 @@ public abstract class g_2 {
         if (scope != null) {
             // The restart object keeps `steps` so a recomposition of just this scope redraws the
             // same list.
-            scope.d = new StepsRestart(changed, 0, steps);
+            scope.d = new ListContent(changed, 0, steps);
         }
     }
 
@@ -1569,7 +1569,7 @@ public abstract class g_2 {
             // The back action is rebuilt only when `onDone`'s group holds 256. It wraps `onDone`
             // and the screen state in `FlowAction(..., 0, ...)`.
             if (doneChanged || rememberedBack == empty) {
-                rememberedBack = new FlowAction(onDone, 0, screen);
+                rememberedBack = new JobAction(onDone, 0, screen);
                 composer.a0(rememberedBack);
             }
             I1.a_2 goBack = (I1.a_2) rememberedBack;
@@ -1595,7 +1595,7 @@ public abstract class g_2 {
                     boolean backChanged = composer.f(goBack);
                     Object rememberedHandler = composer.G();
                     if (backChanged || rememberedHandler == empty) {
-                        rememberedHandler = new InvokeAction(0, goBack);
+                        rememberedHandler = new PermissionRequestAction(0, goBack);
                         composer.a0(rememberedHandler);
                     }
                     I1.a_2 onBackPressed = (I1.a_2) rememberedHandler;
@@ -1617,11 +1617,11 @@ public abstract class g_2 {
                 if (keyChanged || rememberedMissing == empty) {
                     // Only these three steps are checked here; the others never count as missing
                     // on the overview.
-                    Iterable steps = v1.l_2.U(new SetupStep[]{SetupStep.ACCESS, SetupStep.OVERLAY, SetupStep.FULLSCREEN});
+                    Iterable steps = v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN});
                     ArrayList missing = new ArrayList<>();
                     rememberedMissing = missing;
                     for (Object step : steps) {
-                        if (!isStepSatisfied(context, (SetupStep) step)) {
+                        if (!isStepSatisfied(context, (LaunchSettings) step)) {
                             missing.add(step);
                         }
                     }
@@ -1635,25 +1635,25 @@ public abstract class g_2 {
                 composer.Q(1516462968);
                 Object rememberedIntro = composer.G();
                 if (rememberedIntro == empty) {
-                    rememberedIntro = new StateAction(screen, 0);
+                    rememberedIntro = new ResetStateAction(screen, 0);
                     composer.a0(rememberedIntro);
                 }
                 I1.a_2 openIntro = (I1.a_2) rememberedIntro;
                 Object rememberedSettings = D.m_2.d(composer, false, 1516464852);
                 if (rememberedSettings == empty) {
-                    rememberedSettings = new StateAction(screen, 1);
+                    rememberedSettings = new ResetStateAction(screen, 1);
                     composer.a0(rememberedSettings);
                 }
                 I1.a_2 openSettings = (I1.a_2) rememberedSettings;
                 Object rememberedInfo = D.m_2.d(composer, false, 1516466550);
                 if (rememberedInfo == empty) {
-                    rememberedInfo = new StateSetter(screen, 0);
+                    rememberedInfo = new StateUpdateAction(screen, 0);
                     composer.a0(rememberedInfo);
                 }
                 I1.c_2 openInfo = (I1.c_2) rememberedInfo;
                 Object rememberedSteps = D.m_2.d(composer, false, 1516468438);
                 if (rememberedSteps == empty) {
-                    rememberedSteps = new StateAction(screen, 2);
+                    rememberedSteps = new ResetStateAction(screen, 2);
                     composer.a0(rememberedSteps);
                 }
                 I1.a_2 openSteps = (I1.a_2) rememberedSteps;
@@ -1662,7 +1662,7 @@ public abstract class g_2 {
                 boolean missingChanged = composer.h(missingSteps);
                 Object rememberedFix = composer.G();
                 if (missingChanged || rememberedFix == empty) {
-                    rememberedFix = new FlowAction(missingSteps, 1, screen);
+                    rememberedFix = new JobAction(missingSteps, 1, screen);
                     composer.a0(rememberedFix);
                 }
                 I1.a_2 fixMissing = (I1.a_2) rememberedFix;
@@ -1685,14 +1685,14 @@ public abstract class g_2 {
                 composer.p(false);
             } else if (shown instanceof StepPage) {
                 composer.Q(1516478841);
-                SetupStep step = ((StepPage) shown).step;
+                LaunchSettings step = ((StepPage) shown).step;
                 composer.Q(1516479647);
                 // The finish action is rebuilt when the context, the shown page object or `onDone`
                 // changes, so each step page gets its own `StepDoneAction` tied to that page.
                 boolean inputsChanged = composer.h(context) | composer.h(shown) | doneBits == 256;
                 Object rememberedFinish = composer.G();
                 if (inputsChanged || rememberedFinish == empty) {
-                    StepDoneAction finish = new StepDoneAction(context, (StepPage) shown, onDone, screen, 0);
+                    ReminderActions finish = new ReminderActions(context, (StepPage) shown, onDone, screen, 0);
                     composer.a0(finish);
                     rememberedFinish = finish;
                 }
@@ -1713,7 +1713,7 @@ public abstract class g_2 {
                 composer.Q(1516489591);
                 Object rememberedNavigate = composer.G();
                 if (rememberedNavigate == empty) {
-                    rememberedNavigate = new StateSetter(screen, 1);
+                    rememberedNavigate = new StateUpdateAction(screen, 1);
                     composer.a0(rememberedNavigate);
                 }
                 I1.c_2 navigate = (I1.c_2) rememberedNavigate;
@@ -1726,7 +1726,7 @@ public abstract class g_2 {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartScreen(initialState, key, onDone, changed);
+            scope.d = new KeyedContent(initialState, key, onDone, changed);
         }
     }
 
@@ -1744,7 +1744,7 @@ public abstract class g_2 {
             W.l_2 base = W.l_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             W.o_2 clipped = l0.c_2.r(fillWidth, y.e_2.a(24));
-            long cardColor = Palette.primary;
+            long cardColor = AppTheme.onSurfaceTint;
             H0.a_2 rectangle = H_2.a;
             W.o_2 cardModifier = androidx.compose.foundation.layout.b_2
                     .f(androidx.compose.foundation.a_2.a(clipped, cardColor, rectangle), 20);
@@ -1808,7 +1808,7 @@ public abstract class g_2 {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedRestart(changed, 1);
+            scope.d = new SpacerContent(changed, 1);
         }
     }
 
@@ -1839,10 +1839,10 @@ public abstract class g_2 {
             // One `AlarmSettings` is created on the first pass and shared by the insist and alert
             // sections below.
             if (rememberedSettings == empty) {
-                rememberedSettings = new AlarmSettings(context);
+                rememberedSettings = new LinkStore(context);
                 composer.a0(rememberedSettings);
             }
-            AlarmSettings settings = (AlarmSettings) rememberedSettings;
+            LinkStore settings = (LinkStore) rememberedSettings;
             Object rememberedInsist = D.m_2.d(composer, false, -1333565821);
             if (rememberedInsist == empty) {
                 // The insist value comes from the "insist" preference with a default of 60, read
@@ -1916,7 +1916,7 @@ public abstract class g_2 {
             K.d_2.S(setModifier, composer, columnMaterialized);
             // The top bar gets `onBack` with its group passed through `dirty2 & 0x70`, the same
             // slot it has here.
-            SetupWidgets.topBar(e_2.E(2131296440, composer), onBack, e_2.E(2131296265, composer), null, composer,
+            t1.j_2.d(e_2.E(2131296440, composer), onBack, e_2.E(2131296265, composer), null, composer,
                     dirty2 & 0x70, 8);
             // Only the part below the top bar scrolls; the bar stays outside the scrolling column.
             W.o_2 scrollModifier = verticalScroll(s.s_2.c(), rememberScrollState(composer));
@@ -1936,22 +1936,22 @@ public abstract class g_2 {
                 D.m_2.k(scrollKey, composer, scrollKey, setKey);
             }
             K.d_2.S(setModifier, composer, scrollMaterialized);
-            SetupWidgets.sectionHeader(e_2.E(2131296298, composer), composer, 0);
+            t1.j_2.g(e_2.E(2131296298, composer), composer, 0);
             composer.Q(1244165350);
             int navigateBits = dirty2 & 0x380;
             boolean navigateChanged = navigateBits == 256;
             Object rememberedOpenFamily = composer.G();
             if (navigateChanged || rememberedOpenFamily == empty) {
-                rememberedOpenFamily = new CallbackAction(0, onNavigate);
+                rememberedOpenFamily = new ValueAction(0, onNavigate);
                 composer.a0(rememberedOpenFamily);
             }
             I1.a_2 openFamily = (I1.a_2) rememberedOpenFamily;
             composer.p(false);
             // The family card is clickable and runs `CallbackAction(0, onNavigate)`; its content
             // shows the loaded label.
-            SetupWidgets.card(null, openFamily, S.f.b(-1898121797, new LabelContent(0, loadedLabel), composer), composer,
+            t1.j_2.c(null, openFamily, S.f.b(-1898121797, new ReminderCardContent(0, loadedLabel), composer), composer,
                     384, 1);
-            SetupWidgets.sectionHeader(e_2.E(2131296466, composer), composer, 0);
+            t1.j_2.g(e_2.E(2131296466, composer), composer, 0);
             String testLabel = e_2.E(2131296457, composer);
             composer.Q(1244178646);
             boolean contextChangedForTest = composer.h(context);
@@ -1959,35 +1959,35 @@ public abstract class g_2 {
             if (contextChangedForTest || rememberedTest == empty) {
                 // The test action receives the context and the test-sent flag. The confirmation
                 // text below depends on that flag becoming true.
-                rememberedTest = new ContextAction(context, testSent, 0);
+                rememberedTest = new PermissionAction(context, testSent, 0);
                 composer.a0(rememberedTest);
             }
             I1.a_2 sendTest = (I1.a_2) rememberedTest;
             composer.p(false);
-            SetupWidgets.secondaryButton(testLabel, sendTest, null, 0.0F, composer, 0, 12);
+            t1.j_2.f(testLabel, sendTest, null, 0.0F, composer, 0, 12);
             composer.Q(1244180430);
             if ((Boolean) testSent.getValue()) {
-                SetupWidgets.bodyText(e_2.E(2131296458, composer),
+                t1.j_2.b(e_2.E(2131296458, composer),
                         androidx.compose.foundation.layout.b_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), 16, composer, 432, 0);
             }
             composer.p(false);
-            SetupWidgets.sectionHeader(e_2.E(2131296311, composer), composer, 0);
-            s.g_2 spacing = SetupWidgets.itemSpacing;
+            t1.j_2.g(e_2.E(2131296311, composer), composer, 0);
+            s.g_2 spacing = t1.j_2.a_3;
             // The insist options are laid out by `D_2.a` with `SetupWidgets.itemSpacing` in both
             // directions. Each option is drawn by `InsistContent`, which receives the settings
             // object and the remembered seconds.
             D_2.a(null, spacing, spacing, 0, 0, null,
-                    S.f.b(-113263439, new InsistContent(settings, insistSeconds, 0), composer), composer, 1573296);
+                    S.f.b(-113263439, new ReminderOptionsContent(settings, insistSeconds, 0), composer), composer, 1573296);
             String insistHint = e_2.E(2131296310, composer);
             long hintSize = a.a_2.J(15);
             U0 localColors = H.N_2.a;
             long hintColor = ((H.L_2) composer.k(localColors)).s;
             R2.b(insistHint, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            SetupWidgets.sectionHeader(e_2.E(2131296258, composer), composer, 0);
-            SetupWidgets.card(null, null, S.f.b(-88965710, new AlertToggles(settings, sound, vibrate, 0), composer),
+            t1.j_2.g(e_2.E(2131296258, composer), composer, 0);
+            t1.j_2.c(null, null, S.f.b(-88965710, new p1.p_2(settings, sound, vibrate, 0), composer),
                     composer, 384, 3);
-            SetupWidgets.sectionHeader(e_2.E(2131296442, composer), composer, 0);
+            t1.j_2.g(e_2.E(2131296442, composer), composer, 0);
             String setupLabel = e_2.E(2131296441, composer);
             composer.Q(1244227231);
             // Both navigation actions check the same `navigateBits`, so a new `onNavigate`
@@ -1995,12 +1995,12 @@ public abstract class g_2 {
             boolean navigateChangedForSetup = navigateBits == 256;
             Object rememberedOpenSetup = composer.G();
             if (navigateChangedForSetup || rememberedOpenSetup == empty) {
-                rememberedOpenSetup = new CallbackAction(1, onNavigate);
+                rememberedOpenSetup = new ValueAction(1, onNavigate);
                 composer.a0(rememberedOpenSetup);
             }
             I1.a_2 openSetup = (I1.a_2) rememberedOpenSetup;
             composer.p(false);
-            SetupWidgets.secondaryButton(setupLabel, openSetup, null, 0.0F, composer, 0, 12);
+            t1.j_2.f(setupLabel, openSetup, null, 0.0F, composer, 0, 12);
             float bottomGap = 20;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomGap));
             // The footer joins the app name string with a fixed version text and is padded 20 at
@@ -2016,7 +2016,7 @@ public abstract class g_2 {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartScreen(key, onBack, onNavigate, changed, 0);
+            scope.d = new KeyedContent(key, onBack, onNavigate, changed, 0);
         }
     }
 
@@ -2025,7 +2025,7 @@ public abstract class g_2 {
      * bar for multi-step runs, step-specific text, a "granted" line, and buttons that request,
      * open settings or advance. When `onlyStep` is non-null, only that step is shown.
      */
-    public static final void permissionWizard(int key, SetupStep onlyStep, I1.a_2 onFinish, p_2 composer,
+    public static final void permissionWizard(int key, LaunchSettings onlyStep, I1.a_2 onFinish, p_2 composer,
             int changed) {
         composer.S(-964651252);
         int dirty;
@@ -2057,12 +2057,12 @@ public abstract class g_2 {
                 } else {
                     // Without a single step, all `SetupStep.entries` are considered in declaration
                     // order.
-                    C1.a_2 entries = SetupStep.entries;
+                    C1.a_2 entries = LaunchSettings.entries;
                     ArrayList applicable = new ArrayList<>();
                     J1.a_2 iterator = new J1.a_2(1, entries);
                     while (iterator.hasNext()) {
                         Object step = iterator.next();
-                        if ((SetupStep) step == SetupStep.FULLSCREEN) {
+                        if ((LaunchSettings) step == LaunchSettings.FULLSCREEN) {
                             // The full-screen step is only shown from API 34 on, and only while it is not granted.
                             if (Build.VERSION.SDK_INT < 34) {
                                 continue;
@@ -2113,7 +2113,7 @@ public abstract class g_2 {
             composer.p(false);
             // The current step is looked up by index, so the index must stay below `steps.size()`
             // or `get` throws.
-            SetupStep step = (SetupStep) steps.get(stepIndex.g());
+            LaunchSettings step = (LaunchSettings) steps.get(stepIndex.g());
             boolean isChecking = (Boolean) checking.getValue();
             composer.Q(-1986814300);
             int keyBits = dirty & 0xe;
@@ -2138,7 +2138,7 @@ public abstract class g_2 {
             boolean effectChanged = inputsChanged | onlyBits == 32 | finishBits == 256;
             Object rememberedEffect = composer.G();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new StepCheckEffect(context, step, checking, steps, onlyStep, onFinish, stepIndex, null);
+                rememberedEffect = new ReminderSyncTask(context, step, checking, steps, onlyStep, onFinish, stepIndex, null);
                 composer.a0(rememberedEffect);
             }
             I1.e_2 checkEffect = (I1.e_2) rememberedEffect;
@@ -2149,7 +2149,7 @@ public abstract class g_2 {
             boolean handlerChanged = composer.h(context) | composer.h(steps) | onlyBits == 32 | finishBits == 256;
             Object rememberedHandler = composer.G();
             if (handlerChanged || rememberedHandler == empty) {
-                PermissionResultHandler handler = new PermissionResultHandler(onFinish, checking, stepIndex, context,
+                CalendarPermissionHandler handler = new CalendarPermissionHandler(onFinish, checking, stepIndex, context,
                         steps, onlyStep);
                 composer.a0(handler);
                 rememberedHandler = handler;
@@ -2294,7 +2294,7 @@ public abstract class g_2 {
                     // Segments up to and including the current index use `Palette.accent`, and
                     // later ones use the theme's `A` colour. For example, with 3 steps at index 1,
                     // the first two are filled.
-                    long segmentColor = index <= stepIndex.g() ? Palette.accent
+                    long segmentColor = index <= stepIndex.g() ? AppTheme.surfaceTint
                             : ((H.L_2) composer.k(H.N_2.a)).A;
                     composer.p(false);
                     s.n_2.a(androidx.compose.foundation.a_2.a(segment, segmentColor, H_2.a), composer, 0);
@@ -2339,19 +2339,19 @@ public abstract class g_2 {
             if (ordinal == 0) {
                 composer.Q(-703759992);
                 stepTitle(e_2.E(2131296434, composer), composer, 0);
-                SetupWidgets.bodyText(e_2.E(2131296433, composer), null, 0, composer, 0, 6);
+                t1.j_2.b(e_2.E(2131296433, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, horizontalPadding));
                 reminderPreview(0, composer);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.Q(-703496771);
                 stepTitle(e_2.E(2131296418, composer), composer, 0);
-                SetupWidgets.bodyText(e_2.E(2131296417, composer), null, 0, composer, 0, 6);
+                t1.j_2.b(e_2.E(2131296417, composer), null, 0, composer, 0, 6);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.Q(-703301130);
                 stepTitle(e_2.E(2131296430, composer), composer, 0);
-                SetupWidgets.bodyText(e_2.E(2131296428, composer), null, 0, composer, 0, 6);
+                t1.j_2.b(e_2.E(2131296428, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
                 numberedSteps(v1.l_2.U(new String[]{e_2.E(2131296425, composer), e_2.E(2131296426, composer),
                         e_2.E(2131296427, composer)}), composer, 0);
@@ -2361,7 +2361,7 @@ public abstract class g_2 {
             } else if (ordinal == 3) {
                 composer.Q(-702700505);
                 stepTitle(e_2.E(2131296424, composer), composer, 0);
-                SetupWidgets.bodyText(e_2.E(2131296422, composer), null, 0, composer, 0, 6);
+                t1.j_2.b(e_2.E(2131296422, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
                 numberedSteps(v1.l_2.U(new String[]{e_2.E(2131296421, composer), e_2.E(2131296427, composer)}),
                         composer, 0);
@@ -2374,7 +2374,7 @@ public abstract class g_2 {
                 composer.Q(1362820701);
                 Object rememberedSelect = composer.G();
                 if (rememberedSelect == empty) {
-                    rememberedSelect = new StateSetter(familyCalendar, 4);
+                    rememberedSelect = new StateUpdateAction(familyCalendar, 4);
                     composer.a0(rememberedSelect);
                 }
                 I1.c_2 onSelect = (I1.c_2) rememberedSelect;
@@ -2396,20 +2396,20 @@ public abstract class g_2 {
             composer.Q(1362823578);
             // The check mark line appears only for the three permission steps, and only once the
             // remembered satisfied flag is true.
-            if (satisfied && v1.l_2.U(new SetupStep[]{SetupStep.ACCESS, SetupStep.OVERLAY, SetupStep.FULLSCREEN})
+            if (satisfied && v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN})
                     .contains(step)) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
                 String grantedText = "\u2713 " + e_2.E(2131296262, composer);
                 long grantedSize = a.a_2.J(21);
                 H0.l_2 bold = H0.l_2.i;
-                R2.b(grantedText, null, Palette.success, grantedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
+                R2.b(grantedText, null, AppTheme.outlineTint, grantedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 200064, 0, 131026);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
             composer.p(true);
             W.o_2 buttonsModifier = androidx.compose.foundation.layout.b_2.h(s.c_2.h(base), 0.0F, contentPadding, 1);
-            s.r_2 buttonsPolicy = s.q_2.a(SetupWidgets.itemSpacing, alignStart, composer, 6);
+            s.r_2 buttonsPolicy = s.q_2.a(t1.j_2.a_3, alignStart, composer, 6);
             int buttonsKey = composer.P;
             o0_2 buttonsLocals = composer.m();
             W.o_2 buttonsMaterialized = W.a_2.d(composer, buttonsModifier);
@@ -2428,20 +2428,20 @@ public abstract class g_2 {
             composer.Q(1362842928);
             // An unsatisfied permission step gets an extra full-width button running `StepAction`
             // mode 0, placed above the per-step primary button.
-            if (v1.l_2.U(new SetupStep[]{SetupStep.ACCESS, SetupStep.OVERLAY, SetupStep.FULLSCREEN}).contains(step)
+            if (v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN}).contains(step)
                     && !satisfied) {
                 composer.Q(1362846196);
                 boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                 Object rememberedAction = composer.G();
                 if (actionChanged || rememberedAction == empty) {
-                    StepAction action = new StepAction(steps, onlyStep, context, onFinish, checking, stepIndex, 0);
+                    SetupNextAction action = new SetupNextAction(steps, onlyStep, context, onFinish, checking, stepIndex, 0);
                     composer.a0(action);
                     rememberedAction = action;
                 }
                 J1.h_2 stepAction = (J1.h_2) rememberedAction;
                 composer.p(false);
                 y1_2.g((I1.a_2) stepAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        null, SetupLambdas.stepButtonLabel, composer, 805306416, 508);
+                        null, SmallLambdaCache.DismissButtonLambda, composer, 805306416, 508);
             }
             composer.p(false);
             // The primary button also branches on the ordinal: some steps always advance, while
@@ -2455,13 +2455,13 @@ public abstract class g_2 {
                 boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                 Object rememberedAction = composer.G();
                 if (actionChanged || rememberedAction == empty) {
-                    StepAction action = new StepAction(steps, onlyStep, context, onFinish, checking, stepIndex, 2);
+                    SetupNextAction action = new SetupNextAction(steps, onlyStep, context, onFinish, checking, stepIndex, 2);
                     composer.a0(action);
                     rememberedAction = action;
                 }
                 J1.h_2 nextAction = (J1.h_2) rememberedAction;
                 composer.p(false);
-                SetupWidgets.primaryButton(label, (I1.a_2) nextAction, null, 0L, false, 0.0F, composer, 0, 60);
+                t1.j_2.a(label, (I1.a_2) nextAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
             } else if (buttonOrdinal == 1) {
                 composer.Q(1362857841);
@@ -2476,7 +2476,7 @@ public abstract class g_2 {
                     boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                     Object rememberedAction = composer.G();
                     if (actionChanged || rememberedAction == empty) {
-                        StepAction action = new StepAction(steps, onlyStep, context, onFinish, checking, stepIndex, 3);
+                        SetupNextAction action = new SetupNextAction(steps, onlyStep, context, onFinish, checking, stepIndex, 3);
                         composer.a0(action);
                         rememberedAction = action;
                     }
@@ -2490,13 +2490,13 @@ public abstract class g_2 {
                     boolean launcherChanged = composer.h(launcher);
                     Object rememberedRequest = composer.G();
                     if (launcherChanged || rememberedRequest == empty) {
-                        rememberedRequest = new InvokeAction(1, launcher);
+                        rememberedRequest = new PermissionRequestAction(1, launcher);
                         composer.a0(rememberedRequest);
                     }
                     buttonAction = (I1.a_2) rememberedRequest;
                     composer.p(false);
                 }
-                SetupWidgets.primaryButton(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
+                t1.j_2.a(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else if (buttonOrdinal == 2) {
@@ -2510,7 +2510,7 @@ public abstract class g_2 {
                     boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                     Object rememberedAction = composer.G();
                     if (actionChanged || rememberedAction == empty) {
-                        StepAction action = new StepAction(steps, onlyStep, context, onFinish, checking, stepIndex, 4);
+                        SetupNextAction action = new SetupNextAction(steps, onlyStep, context, onFinish, checking, stepIndex, 4);
                         composer.a0(action);
                         rememberedAction = action;
                     }
@@ -2526,13 +2526,13 @@ public abstract class g_2 {
                     boolean contextChanged = composer.h(context);
                     Object rememberedOpen = composer.G();
                     if (contextChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ContextAction(context, checking, 1);
+                        rememberedOpen = new PermissionAction(context, checking, 1);
                         composer.a0(rememberedOpen);
                     }
                     buttonAction = (I1.a_2) rememberedOpen;
                     composer.p(false);
                 }
-                SetupWidgets.primaryButton(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
+                t1.j_2.a(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else if (buttonOrdinal == 3) {
@@ -2546,7 +2546,7 @@ public abstract class g_2 {
                     boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                     Object rememberedAction = composer.G();
                     if (actionChanged || rememberedAction == empty) {
-                        StepAction action = new StepAction(steps, onlyStep, context, onFinish, checking, stepIndex, 5);
+                        SetupNextAction action = new SetupNextAction(steps, onlyStep, context, onFinish, checking, stepIndex, 5);
                         composer.a0(action);
                         rememberedAction = action;
                     }
@@ -2560,13 +2560,13 @@ public abstract class g_2 {
                     boolean contextChanged = composer.h(context);
                     Object rememberedOpen = composer.G();
                     if (contextChanged || rememberedOpen == empty) {
-                        rememberedOpen = new ContextAction(context, checking, 2);
+                        rememberedOpen = new PermissionAction(context, checking, 2);
                         composer.a0(rememberedOpen);
                     }
                     buttonAction = (I1.a_2) rememberedOpen;
                     composer.p(false);
                 }
-                SetupWidgets.primaryButton(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
+                t1.j_2.a(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else if (buttonOrdinal == 4) {
@@ -2578,7 +2578,7 @@ public abstract class g_2 {
                 boolean actionChanged = composer.h(context) | composer.h(steps) | onlyBits == 32 | finishBits == 256;
                 Object rememberedConfirm = composer.G();
                 if (actionChanged || rememberedConfirm == empty) {
-                    FamilyConfirmAction confirm = new FamilyConfirmAction(context, familyCalendar, steps, onlyStep,
+                    ApplyCalendarSelection confirm = new ApplyCalendarSelection(context, familyCalendar, steps, onlyStep,
                             onFinish, checking, stepIndex);
                     composer.a0(confirm);
                     rememberedConfirm = confirm;
@@ -2587,7 +2587,7 @@ public abstract class g_2 {
                 composer.p(false);
                 // The confirm button is enabled only once a choice exists; the "none" id of -1
                 // counts as a choice.
-                SetupWidgets.primaryButton(label, confirmAction, null, 0L, (Long) familyCalendar.getValue() != null, 0.0F,
+                t1.j_2.a(label, confirmAction, null, 0L, (Long) familyCalendar.getValue() != null, 0.0F,
                         composer, 0, 44);
                 composer.p(false);
             } else if (buttonOrdinal == 5) {
@@ -2598,13 +2598,13 @@ public abstract class g_2 {
                 boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                 Object rememberedAction = composer.G();
                 if (actionChanged || rememberedAction == empty) {
-                    StepAction action = new StepAction(steps, onlyStep, context, onFinish, checking, stepIndex, 1);
+                    SetupNextAction action = new SetupNextAction(steps, onlyStep, context, onFinish, checking, stepIndex, 1);
                     composer.a0(action);
                     rememberedAction = action;
                 }
                 J1.h_2 finishAction = (J1.h_2) rememberedAction;
                 composer.p(false);
-                SetupWidgets.primaryButton(label, (I1.a_2) finishAction, null, Palette.success, false, 0.0F, composer,
+                t1.j_2.a(label, (I1.a_2) finishAction, null, AppTheme.outlineTint, false, 0.0F, composer,
                         3072, 52);
                 composer.p(false);
             } else {
@@ -2619,7 +2619,7 @@ public abstract class g_2 {
         if (scope != null) {
             // The restart object carries `key`, `onlyStep`, `onFinish` and `changed`; the
             // remembered step list and index are kept and not rebuilt from them.
-            scope.d = new RestartScreen(key, onlyStep, onFinish, changed);
+            scope.d = new KeyedContent(key, onlyStep, onFinish, changed);
         }
     }
 
@@ -2628,15 +2628,15 @@ public abstract class g_2 {
      * runnable first, so a stale check cannot fire after the step changes.
      */
     public static final void advanceStep(I1.a_2 onFinish, d0_2 checking, K.h0 stepIndex, Context context, List steps,
-            SetupStep onlyStep) {
+            LaunchSettings onlyStep) {
         checking.setValue(Boolean.FALSE);
         // The pending runnable is removed from the shared handler and the static field is cleared,
         // even when it was already null.
-        CheckRunnable pending = PendingCheck.pending;
+        LaunchPoller pending = LaunchScheduler.pendingLaunch;
         if (pending != null) {
-            PendingCheck.handler.removeCallbacks(pending);
+            LaunchScheduler.handler.removeCallbacks(pending);
         }
-        PendingCheck.pending = null;
+        LaunchScheduler.pendingLaunch = null;
         // While the index is below `v1.l_2.T(steps)` it moves on by one. Otherwise the step is the
         // end of the run and finishing begins.
         if (stepIndex.g() < v1.l_2.T(steps)) {
@@ -2674,7 +2674,7 @@ public abstract class g_2 {
             d0_2 testSent = (d0_2) rememberedSent;
             composer.p(false);
             stepTitle(e_2.E(2131296432, composer), composer, 0);
-            SetupWidgets.bodyText(e_2.E(2131296431, composer), null, 0, composer, 0, 6);
+            t1.j_2.b(e_2.E(2131296431, composer), null, 0, composer, 0, 6);
             W.l_2 base = W.l_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
             // The button text switches after the first send, reading the same flag that controls
@@ -2684,22 +2684,22 @@ public abstract class g_2 {
             boolean contextChanged = composer.h(context);
             Object rememberedTest = composer.G();
             if (contextChanged || rememberedTest == empty) {
-                rememberedTest = new ContextAction(context, testSent, 3);
+                rememberedTest = new PermissionAction(context, testSent, 3);
                 composer.a0(rememberedTest);
             }
             I1.a_2 sendTest = (I1.a_2) rememberedTest;
             composer.p(false);
-            SetupWidgets.secondaryButton(label, sendTest, null, 68, composer, 3072, 4);
+            t1.j_2.f(label, sendTest, null, 68, composer, 3072, 4);
             // The confirmation card appears only after the action has set the flag; the flag
             // resets on a fresh composition.
             if ((Boolean) testSent.getValue()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-                SetupWidgets.card(null, null, SetupLambdas.testSentContent, composer, 384, 3);
+                t1.j_2.c(null, null, SmallLambdaCache.TimerCardLambda, composer, 384, 3);
             }
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangedRestart(changed, 0);
+            scope.d = new SpacerContent(changed, 0);
         }
     }
 
@@ -2730,7 +2730,7 @@ public abstract class g_2 {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 1, text);
+            scope.d = new ComposableDelegate(changed, 1, text);
         }
     }
 
@@ -2770,7 +2770,7 @@ public abstract class g_2 {
         // `goAsync` is only valid while `onReceive` is running, so this method must be called from
         // there. The returned PendingResult is handed to the task together with the block.
         BroadcastReceiver.PendingResult result = receiver.goAsync();
-        FlowAction task = new FlowAction(block, 2, result);
+        JobAction task = new JobAction(block, 2, result);
         // The task runs on a new `y1.a_2` started immediately; this method returns without waiting
         // for it.
         new y1.a_2(task).start();

@@ -7,11 +7,12 @@
  */
 package app.reminder;
 
-import app.home.Theme;
+import app.reminder3.AppTheme;
 
 import com.freedomfighter.rappelsgeants.MainActivity;
 
-import common.Screens;
+import c0.g_2;
+import flow.OnboardingState;
 
 import containers.BoxPolicies;
 import containers.LayoutElement;
@@ -50,9 +51,9 @@ import ui.UiModifier;
 public final class ActivityContent implements Updater {
     public final MainActivity activity;
     public final int $kind;
-    public final ReminderState state;
+    public final OnboardingState state;
 
-    public ActivityContent(ReminderState state, MainActivity activity, int kind) {
+    public ActivityContent(OnboardingState state, MainActivity activity, int kind) {
         this.$kind = kind;
         this.state = state;
         this.activity = activity;
@@ -110,7 +111,7 @@ public final class ActivityContent implements Updater {
                     composer.end(false);
                     // The refresh count read just above is passed to the main content alongside
                     // the remembered kind-1 callback.
-                    Screens.mainContent(this.state, refreshCount, (Action) remembered, composer, 0);
+                    g_2.onboardingFlow(this.state, refreshCount, (Action) remembered, composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class ActivityContent implements Updater {
                     // Each run creates a fresh kind-0 ActivityContent with the same state and
                     // activity, wraps it through ComposableLambdas.create under a fixed key, and
                     // passes it to Theme.wrap.
-                    Theme.wrap(ComposableLambdas.create(-129175410, new ActivityContent(this.state, this.activity, 0), innerComposer), innerComposer, 6);
+                    AppTheme.ThemeWrapper(ComposableLambdas.create(-129175410, new ActivityContent(this.state, this.activity, 0), innerComposer), innerComposer, 6);
                 } else {
                     innerComposer.skipToGroupEnd();
                 }

@@ -7,9 +7,10 @@
  */
 package app.reminder;
 
-import app.home.Feature;
+import app.reminder3.LaunchSettings;
 
-import common.Screens;
+import c0.g_2;
+import flow.OnboardingState;
 
 import functions.Action;
 import functions.Mapper;
@@ -45,7 +46,7 @@ public final class KeyedContent implements Updater {
     /**
      * Fixes kind 3 and stores the feature in callback and the action in value.
      */
-    public KeyedContent(int key, Feature feature, Action action, int flags) {
+    public KeyedContent(int key, LaunchSettings feature, Action action, int flags) {
         this.$kind = 3;
         this.key = key;
         this.callback = feature;
@@ -57,7 +58,7 @@ public final class KeyedContent implements Updater {
      * Fixes kind 1 and stores the state in callback, the refresh count in key and the action in
      * value.
      */
-    public KeyedContent(ReminderState state, int key, Action action, int flags) {
+    public KeyedContent(OnboardingState state, int key, Action action, int flags) {
         this.$kind = 1;
         this.callback = state;
         this.key = key;
@@ -72,21 +73,21 @@ public final class KeyedContent implements Updater {
         switch (kind) {
             case 0:
                 int rowFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Screens.choiceRow(this.key, (Action) this.value, (Mapper) this.callback, composer, rowFlags);
+                g_2.settingsScreen(this.key, (Action) this.value, (Mapper) this.callback, composer, rowFlags);
                 return Unit.INSTANCE;
             case 1:
                 int contentFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 // key is passed in the refresh-count position of mainContent.
-                Screens.mainContent((ReminderState) this.callback, this.key, (Action) this.value, composer, contentFlags);
+                g_2.onboardingFlow((OnboardingState) this.callback, this.key, (Action) this.value, composer, contentFlags);
                 return Unit.INSTANCE;
             case 2:
                 int delayFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Screens.delayRow(this.key, (Long) this.value, (Mapper) this.callback, composer, delayFlags);
+                g_2.familyCalendarStep(this.key, (Long) this.value, (Mapper) this.callback, composer, delayFlags);
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 2 is treated as the feature row.
                 int featureFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Screens.featureRow(this.key, (Feature) this.callback, (Action) this.value, composer, featureFlags);
+                g_2.permissionWizard(this.key, (LaunchSettings) this.callback, (Action) this.value, composer, featureFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,10 @@ import app.reminder3.LaunchSettings;
 import reminder.Occurrence;
 import reminder.ReminderType;
 import reminder.Repeat;
-import reminder.RepeatRule;
+import reminder.Frequency;
+
+import flow.OverviewPage;
+import flow.StepPage;
 
 public final class ReminderActions implements I1.a_2 {
     public final Object callback;
@@ -86,15 +89,15 @@ public final class ReminderActions implements I1.a_2 {
                         }
                     }
                     // Move on to the next missing permission, or leave the permission flow
-                    LoadNoteAction loadNoteAction = (LoadNoteAction) this.data;
+                    StepPage loadNoteAction = (StepPage) this.data;
                     Object next;
                     // The screen moves to a new LoadNoteAction only when a current permission
                     // exists, something is still missing, and v1.k_2.c0 of the list differs from
                     // the current one. Otherwise it falls back to MainScreen.
-                    if (loadNoteAction.permission != null && !arrayList.isEmpty() && v1.k_2.c0(arrayList) != loadNoteAction.permission) {
-                        next = new LoadNoteAction((LaunchSettings) v1.k_2.c0(arrayList));
+                    if (loadNoteAction.step != null && !arrayList.isEmpty() && v1.k_2.c0(arrayList) != loadNoteAction.step) {
+                        next = new StepPage((LaunchSettings) v1.k_2.c0(arrayList));
                     } else {
-                        next = MainScreen.INSTANCE;
+                        next = OverviewPage.INSTANCE;
                     }
                     ((d0_2) this.state).setValue(next);
                     ((I1.a_2) this.callback).d();
@@ -111,16 +114,16 @@ public final class ReminderActions implements I1.a_2 {
                 }
             case 2:
                 {
-                    Repeat repeat = (Repeat) this.context;
-                    RepeatRule rule;
-                    if (repeat == Repeat.WEEKLY) {
+                    Frequency repeat = (Frequency) this.context;
+                    Repeat rule;
+                    if (repeat == Frequency.WEEKLY) {
                         // With g() returning 0 and a UTC zone in data, the instant is 1970-01-01,
                         // a Thursday, so the weekly rule holds {THURSDAY}.
                         Set set = Collections.singleton(Instant.ofEpochMilli(((i0_2) this.callback).g()).atZone((ZoneId) this.data)
                                 .getDayOfWeek());
-                        rule = new RepeatRule(repeat, set);
+                        rule = new Repeat(repeat, set);
                     } else {
-                        rule = new RepeatRule(repeat, v1.u_2.d);
+                        rule = new Repeat(repeat, v1.u_2.d);
                     }
                     ((d0_2) this.state).setValue(rule);
                     return u1.l_2.a;
@@ -128,13 +131,13 @@ public final class ReminderActions implements I1.a_2 {
             default:
                 {
                     Occurrence occurrence = (Occurrence) this.context;
-                    ReminderType type = occurrence.type;
+                    ReminderType type = occurrence.kind;
                     // Checks run in order: LINKED always goes to state, even if handled. FAMILY
                     // goes to callback only while not handled. Everything else, including handled
                     // FAMILY occurrences, goes to the mapper.
                     if (type == ReminderType.LINKED) {
                         ((d0_2) this.state).setValue(occurrence);
-                    } else if (type == ReminderType.FAMILY && !occurrence.handled) {
+                    } else if (type == ReminderType.FAMILY && !occurrence.ours) {
                         ((d0_2) this.callback).setValue(occurrence);
                     } else {
                         ((I1.c_2) this.data).j(occurrence);

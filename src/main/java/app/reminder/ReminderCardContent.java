@@ -75,7 +75,7 @@ public final class ReminderCardContent implements I1.f {
                         // For a timed event with startMillis 0 in a UTC system zone and a US
                         // English locale, the short style gives about "12:00 AM"; all-day events
                         // skip formatting and show the all_day string.
-                        String strStringResource = eventRow.allDay ? c0.e_2.E(R.string.all_day, composer2) : DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()).format(Instant.ofEpochMilli(eventRow.startMillis).atZone(ZoneId.systemDefault()));
+                        String strStringResource = eventRow.allDay ? c0.e_2.E(R.string.all_day, composer2) : DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()).format(Instant.ofEpochMilli(eventRow.begin).atZone(ZoneId.systemDefault()));
                         composer2.p(false);
                         R2.b(strStringResource, null, AppTheme.onSurfaceTint, a.a_2.J(18), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                         composer2.Q(661609495);
@@ -89,9 +89,9 @@ public final class ReminderCardContent implements I1.f {
                         // A non-null link appends " · " plus the busy string, so subtitle "Room 4"
                         // becomes "Room 4 · " followed by that string; without a link nothing is
                         // appended.
-                        String strStringResource2 = eventRow.link != null ? " · " + c0.e_2.E(R.string.busy, composer2) : "";
+                        String strStringResource2 = eventRow.rrule != null ? " · " + c0.e_2.E(R.string.busy, composer2) : "";
                         composer2.p(false);
-                        R2.b(eventRow.subtitle + strStringResource2, null, ((L_2) composer2.k(N_2.a)).s, a.a_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        R2.b(eventRow.calendarName + strStringResource2, null, ((L_2) composer2.k(N_2.a)).s, a.a_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     } else {
                         composer2.L();
                     }
@@ -104,7 +104,7 @@ public final class ReminderCardContent implements I1.f {
                     if ((iIntValue2 & 17) != 16 || !composer3.x()) {
                         // Only FAMILY occurrences get the close label; every other type gets
                         // snooze.
-                        R2.b(c0.e_2.E(((Occurrence) this.state).type == ReminderType.FAMILY ? R.string.close : R.string.snooze, composer3), null, AppTheme.surfaceTint, a.a_2.J(18), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                        R2.b(c0.e_2.E(((Occurrence) this.state).kind == ReminderType.FAMILY ? R.string.close : R.string.snooze, composer3), null, AppTheme.surfaceTint, a.a_2.J(18), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     } else {
                         composer3.L();
                     }

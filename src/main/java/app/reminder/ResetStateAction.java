@@ -27,13 +27,13 @@ public final class ResetStateAction implements I1.a_2 {
             case 0:
                 // An OccurrenceScreen holding null, as opposed to one carrying a specific
                 // occurrence.
-                this.state.setValue(new OccurrenceScreen(null));
+                this.state.setValue(new flow.InfoPage(null));
                 return u1.l_2.a;
             case 1:
-                this.state.setValue(SettingsScreen.INSTANCE);
+                this.state.setValue(flow.IntroPage.INSTANCE);
                 return u1.l_2.a;
             case 2:
-                this.state.setValue(CalendarsScreen.INSTANCE);
+                this.state.setValue(flow.SettingsPage.INSTANCE);
                 return u1.l_2.a;
             case 3:
                 this.state.setValue(Boolean.FALSE);

@@ -27,7 +27,7 @@ public final class StateUpdateAction implements I1.c_2 {
             case 0:
                 {
                     Occurrence occurrence = (Occurrence) obj;
-                    this.state.setValue(new OccurrenceScreen(occurrence));
+                    this.state.setValue(new flow.InfoPage(occurrence));
                     return u1.l_2.a;
                 }
             case 1:
@@ -35,7 +35,7 @@ public final class StateUpdateAction implements I1.c_2 {
                     LaunchSettings launchSettings = (LaunchSettings) obj;
                     // The stored value is a LoadNoteAction built for the given setting, not the
                     // setting itself.
-                    this.state.setValue(new LoadNoteAction(launchSettings));
+                    this.state.setValue(new flow.StepPage(launchSettings));
                     return u1.l_2.a;
                 }
             case 2:

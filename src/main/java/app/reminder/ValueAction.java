@@ -4,7 +4,7 @@
  */
 package app.reminder;
 
-import app.home.Feature;
+import app.reminder3.LaunchSettings;
 
 import functions.Action;
 import functions.Mapper;
@@ -24,7 +24,7 @@ public final class ValueAction implements Action {
     public final Object invoke() {
         switch ($kind) {
             case 0:
-                Feature feature = Feature.FAMILY;
+                LaunchSettings feature = LaunchSettings.FAMILY;
                 this.callback.invoke(feature);
                 return Unit.INSTANCE;
             case 1:

@@ -85,7 +85,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.alarm.ui.a_2;
 import app.alarm.ui.c_2;
 import app.alarm.ui.d_2;
-import app.alarm.ui.g_2;
+import c0.g_2;
 import app.alarm.ui.h_2;
 import app.alarm.ui.i_2;
 
@@ -138,14 +138,35 @@ import s.s_2;
 
 import t0.k_2;
 
-import app.reminder3.B_2;
-import app.reminder3.D_2;
-import app.reminder3.E;
-import app.reminder3.I_2;
-import app.reminder3.J_2;
+import app.reminder3.CardContent;
+import app.reminder3.ItemsRowContent;
+import app.reminder3.SaveAction;
+import app.reminder3.DateTimeFieldContent;
+import app.reminder3.ButtonsContent;
 import app.reminder3.N_2;
-import app.reminder3.Q_2;
-import app.reminder3.l0_2;
+import app.reminder3.WeekDays;
+import app.reminder3.AppTheme;
+import app.alert.ui.AlertContentLambda;
+import app.alert.ui.AlertContentWrapper;
+import app.reminder.ReminderActions;
+import app.reminder.ReminderCardContent;
+import app.reminder.ResetStateAction;
+import app.reminder.StateUpdateAction;
+import app.reminder2.WeekdayMapper;
+import app.reminder3.CalendarSheetContent;
+import app.reminder3.DayToggle;
+import app.reminder3.ItemScreenLambda;
+import app.reminder3.LambdaCache;
+import app.reminder3.ListContentLambda;
+import app.reminder3.OccurrenceTimeContent;
+import app.reminder3.ReminderBottomSheet;
+import app.reminder3.SimpleTextContent;
+import reminder.EventRow;
+import reminder.Frequency;
+import reminder.LinkStore;
+import reminder.Occurrence;
+import reminder.ReminderType;
+import reminder.Repeat;
 import app.reminder3.t_2;
 import app.reminder3.u_2;
 
@@ -419,12 +440,12 @@ public abstract class AlarmScreens {
                 if (queryChangeSlot == empty) {
                     // The change handler p1.j_2 with selector 3 is built once around the query
                     // holder, so it keeps writing into that same holder on every pass.
-                    queryChangeSlot = new p1.j_2(query, 3);
+                    queryChangeSlot = new StateUpdateAction(query, 3);
                     composer.a0(queryChangeSlot);
                 }
                 I1.c_2 onQueryChange = (I1.c_2) queryChangeSlot;
                 composer.p(false);
-                s2.b(queryText, onQueryChange, fillWidth, false, false, textStyle, null, t1.m_2.k, null, null, null, null,
+                s2.b(queryText, onQueryChange, fillWidth, false, false, textStyle, null, LambdaCache.ThemeButtonLambda, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0,
                         6160216);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
@@ -480,19 +501,19 @@ public abstract class AlarmScreens {
             composer.p(true);
             // A non-null picked item opens the options dialog; when R1.j_2.c0 returns true for its
             // title, a string resource is shown in place of the raw title.
-            s1.b_2 pickedEvent = (s1.b_2) picked.getValue();
+            EventRow pickedEvent = (EventRow) picked.getValue();
             if (pickedEvent != null) {
                 composer.Q(1162382398);
-                String rawTitle = pickedEvent.d;
+                String rawTitle = pickedEvent.title;
                 String dialogTitle = R1.j_2.c0(rawTitle) ? stringResource(2131296385, composer) : rawTitle;
                 composer.p(false);
                 // The dialog is told the item recurs whenever its field g is non-null; the
                 // contents of g are not used here.
-                boolean recurring = pickedEvent.g != null;
+                boolean recurring = pickedEvent.rrule != null;
                 composer.Q(-1169035967);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new p1.i_2(picked, 9);
+                    dismissSlot = new ResetStateAction(picked, 9);
                     composer.a0(dismissSlot);
                 }
                 I1.a_2 onDismiss = (I1.a_2) dismissSlot;
@@ -507,7 +528,7 @@ public abstract class AlarmScreens {
                 if (pickChanged || pickSlot == empty) {
                     // The trailing 2 is handed to t1.o_2 as it is; MainScreen builds the same
                     // class with 1 and a different argument list.
-                    t1.o_2 pickAction = new t1.o_2(coroutineScope, picked, context, pickedEvent, onAdded, 2);
+                    ListContentLambda pickAction = new ListContentLambda(coroutineScope, picked, context, pickedEvent, onAdded, 2);
                     composer.a0(pickAction);
                     pickSlot = pickAction;
                 }
@@ -516,7 +537,7 @@ public abstract class AlarmScreens {
                 // 1600512 is 0x186C00, which fills the currentOffset, onDismiss and onDone groups
                 // of ReminderOptionsDialog, so that method skips the composer comparison for those
                 // three; currentOffset and onDone are null here.
-                ReminderOptionsDialog(dialogTitle, pickedEvent.f, recurring, null, onDismiss, onPick, null, composer,
+                ReminderOptionsDialog(dialogTitle, pickedEvent.allDay, recurring, null, onDismiss, onPick, null, composer,
                         1600512);
             }
         }
@@ -524,7 +545,7 @@ public abstract class AlarmScreens {
         // dirty, with 2 as its last argument.
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new r1.c_2(onBack, onAdded, changed, 2);
+            restartScope.d = new AlertContentWrapper(onBack, onAdded, changed, 2);
         }
     }
 
@@ -643,7 +664,7 @@ public abstract class AlarmScreens {
                 U.u_2 visible = new U.u_2();
                 visibleSlot = visible;
                 int length = initial.length;
-                visible.addAll(length != 0 ? length != 1 ? new ArrayList(new v1.h_2(initial, false)) : g_2.H(initial[0])
+                visible.addAll(length != 0 ? length != 1 ? new ArrayList(new v1.h_2(initial, false)) : g_2.singleItemList(initial[0])
                         : v1.s_2.d);
                 composer.a0(visibleSlot);
             }
@@ -835,7 +856,7 @@ public abstract class AlarmScreens {
      * holders. Save builds an E action over every holder and onDone, delete builds p1.k_2 for
      * existing events only, and the pickers write back through I_2 and t1.L_2.
      */
-    public static final void EventDetailScreen(s1.f event, I1.a_2 onDone, p_2 composer, int changed) {
+    public static final void EventDetailScreen(Occurrence event, I1.a_2 onDone, p_2 composer, int changed) {
         j_2.e(onDone, "onDone");
         composer.S(858956899);
         int partial;
@@ -855,10 +876,10 @@ public abstract class AlarmScreens {
             if (prefsSlot == empty) {
                 // The s1.g_2 built from context is cached once and not rebuilt if context changes,
                 // unlike the family check below whose N_2 is rebuilt for a new context.
-                prefsSlot = new s1.g_2(context);
+                prefsSlot = new LinkStore(context);
                 composer.a0(prefsSlot);
             }
-            s1.g_2 prefs = (s1.g_2) prefsSlot;
+            LinkStore prefs = (LinkStore) prefsSlot;
             composer.p(false);
             Object scopeSlot = composer.G();
             if (scopeSlot == empty) {
@@ -889,7 +910,7 @@ public abstract class AlarmScreens {
                 String initialTitle;
                 // An existing event whose title field c is null starts, like a new one, from the
                 // empty string.
-                if (event == null || (initialTitle = event.c) == null) {
+                if (event == null || (initialTitle = event.title) == null) {
                     initialTitle = "";
                 }
                 titleSlot = K.d_2.J(initialTitle, policy);
@@ -925,8 +946,8 @@ public abstract class AlarmScreens {
                 // Family is preselected when the event's kind is FAMILY, or, for a new event only,
                 // when the stored last_family flag is true; an existing non-family event ignores
                 // that flag.
-                familySlot = K.d_2.J((event != null ? event.b : null) == s1.d_2.FAMILY
-                        || event == null && prefs.a.getBoolean("last_family", false), policy);
+                familySlot = K.d_2.J((event != null ? event.kind : null) == ReminderType.FAMILY
+                        || event == null && prefs.prefs.getBoolean("last_family", false), policy);
                 composer.a0(familySlot);
             }
             d0_2 isFamily = (d0_2) familySlot;
@@ -934,7 +955,7 @@ public abstract class AlarmScreens {
             if (recurrenceSlot == empty) {
                 // Recurrence starts as NONE with the empty set v1.u_2.d; for an existing event
                 // this holder is among those handed to t1.A_2.
-                recurrenceSlot = K.d_2.J(new s1.i_2(s1.c_2.NONE, v1.u_2.d), policy);
+                recurrenceSlot = K.d_2.J(new Repeat(Frequency.NONE, v1.u_2.d), policy);
                 composer.a0(recurrenceSlot);
             }
             d0_2 recurrence = (d0_2) recurrenceSlot;
@@ -1016,12 +1037,12 @@ public abstract class AlarmScreens {
             String morningLabel = stringResource(2131296408, composer);
             Long morningTime = tomorrowMorning;
             presets.add(new u1.f(morningLabel, morningTime));
-            w1.b_2 presetList = g_2.x(presets);
+            w1.b_2 presetList = g_2.buildList(presets);
             composer.p(false);
             boolean inPast;
             // A one-off time earlier than now counts as past and blocks saving; a recurring choice
             // is never flagged, whatever its first time.
-            if (dateTime.g() < now && ((s1.i_2) recurrence.getValue()).a == s1.c_2.NONE) {
+            if (dateTime.g() < now && ((Repeat) recurrence.getValue()).freq == Frequency.NONE) {
                 inPast = true;
             } else {
                 inPast = false;
@@ -1060,7 +1081,7 @@ public abstract class AlarmScreens {
             String backLabel = stringResource(2131296265, composer);
             int onDoneBits = dirty & 0x70;
             t1.j_2.d(header, onDone, backLabel, null, composer, onDoneBits, 8);
-            o_2 scrollModifier = g_2.Q(s_2.c(), g_2.M(composer));
+            o_2 scrollModifier = g_2.verticalScroll(s_2.c(), g_2.rememberScrollState(composer));
             r_2 scrollPolicy = q_2.a(top, start, composer, 0);
             int scrollHash = composer.P;
             o0_2 scrollLocals = composer.m();
@@ -1085,23 +1106,23 @@ public abstract class AlarmScreens {
             composer.Q(-937515237);
             Object titleChangeSlot = composer.G();
             if (titleChangeSlot == empty) {
-                titleChangeSlot = new p1.j_2(title, 2);
+                titleChangeSlot = new StateUpdateAction(title, 2);
                 composer.a0(titleChangeSlot);
             }
             I1.c_2 onTitleChange = (I1.c_2) titleChangeSlot;
             composer.p(false);
-            s2.b(titleText, onTitleChange, fieldModifier, false, false, fieldStyle, null, t1.m_2.f, null, null, null, null,
+            s2.b(titleText, onTitleChange, fieldModifier, false, false, fieldStyle, null, LambdaCache.ThemeLabelLambda, null, null, null, null,
                     null, false, null, keyboardOptions, null, false, 4, 1, null, fieldShape, null, composer, 12582960,
                     906166272, 0, 5472088);
             t1.j_2.g(stringResource(2131296469, composer), composer, 0);
-            t1.j_2.c(null, null, S.f.b(1888937512, new B_2(context, inPast, dateTime), composer), composer, 384, 3);
+            t1.j_2.c(null, null, S.f.b(1888937512, new CardContent(context, inPast, dateTime), composer), composer, 384, 3);
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
             s.g_2 itemSpacing = t1.j_2.a_3;
             // D_2 receives the preset list plus the index, time and picker-flag holders, the same
             // holders the date and time pickers below write to.
             s.D_2.a(null, itemSpacing, itemSpacing, 0, 0, null, S.f.b(1984451186,
-                    new D_2(presetList, presetIndex, dateTime, showDatePicker, showTimePicker), composer), composer, 1573296);
+                    new ItemsRowContent(presetList, presetIndex, dateTime, showDatePicker, showTimePicker), composer), composer, 1573296);
             composer.Q(-937472691);
             boolean familyShown = (Boolean) familyAvailable.getValue();
             W.f centerVertically = W.b_2.m;
@@ -1132,23 +1153,23 @@ public abstract class AlarmScreens {
                 if (privateSlot == empty) {
                     // Both options write the same isFamily holder and differ only in the selector
                     // given to p1.i_2, 3 for the private choice and 4 for the family one.
-                    privateSlot = new p1.i_2(isFamily, 3);
+                    privateSlot = new ResetStateAction(isFamily, 3);
                     composer.a0(privateSlot);
                 }
                 I1.a_2 onPrivate = (I1.a_2) privateSlot;
                 composer.p(false);
-                t1.j_2.e(privateLabel, notFamily, onPrivate, a0_2.a(modifier), l0_2.b, composer, 24960, 0);
+                t1.j_2.e(privateLabel, notFamily, onPrivate, a0_2.a(modifier), AppTheme.onSurfaceTint, composer, 24960, 0);
                 String familyLabel = stringResource(2131296471, composer);
                 boolean family = (Boolean) isFamily.getValue();
                 composer.Q(1570539805);
                 Object familyChoiceSlot = composer.G();
                 if (familyChoiceSlot == empty) {
-                    familyChoiceSlot = new p1.i_2(isFamily, 4);
+                    familyChoiceSlot = new ResetStateAction(isFamily, 4);
                     composer.a0(familyChoiceSlot);
                 }
                 I1.a_2 onFamily = (I1.a_2) familyChoiceSlot;
                 composer.p(false);
-                t1.j_2.e(familyLabel, family, onFamily, a0_2.a(modifier), l0_2.a, composer, 24960, 0);
+                t1.j_2.e(familyLabel, family, onFamily, a0_2.a(modifier), AppTheme.surfaceTint, composer, 24960, 0);
                 composer.p(true);
                 // The hint resource follows the current value of isFamily, so it switches whenever
                 // the choice flips.
@@ -1167,7 +1188,7 @@ public abstract class AlarmScreens {
             composer.Q(-937432230);
             // The weekday row exists only while recurrence is WEEKLY; each day button reads its
             // selected state from the recurrence's day set b.
-            if (((s1.i_2) recurrence.getValue()).a == s1.c_2.WEEKLY) {
+            if (((Repeat) recurrence.getValue()).freq == Frequency.WEEKLY) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                 Z_2 daysPolicy = s.Y_2.b(new s.g_2(6), centerVertically, composer, 6);
                 int daysHash = composer.P;
@@ -1186,12 +1207,12 @@ public abstract class AlarmScreens {
                 }
                 K.d_2.S(setModifier, composer, daysMaterialized);
                 composer.Q(1570576664);
-                C1.a_2 days = Q_2.a_3;
+                C1.a_2 days = WeekDays.daysOfWeek;
                 days.getClass();
                 J1.a_2 dayIterator = new J1.a_2(1, days);
                 while (dayIterator.hasNext()) {
                     DayOfWeek day = (DayOfWeek) dayIterator.next();
-                    boolean selected = ((s1.i_2) recurrence.getValue()).b.contains(day);
+                    boolean selected = ((Repeat) recurrence.getValue()).days.contains(day);
                     String displayName = day.getDisplayName(TextStyle.NARROW, Locale.getDefault());
                     j_2.d(displayName, "getDisplayName(...)");
                     composer.Q(891912801);
@@ -1200,7 +1221,7 @@ public abstract class AlarmScreens {
                     boolean dayChanged = composer.g(selected) | composer.f(day);
                     Object toggleSlot = composer.G();
                     if (dayChanged || toggleSlot == empty) {
-                        toggleSlot = new t1.p_2(selected, day, recurrence);
+                        toggleSlot = new DayToggle(selected, day, recurrence);
                         composer.a0(toggleSlot);
                     }
                     I1.a_2 onToggle = (I1.a_2) toggleSlot;
@@ -1214,7 +1235,7 @@ public abstract class AlarmScreens {
             composer.Q(-937411436);
             if ((Boolean) errorShown.getValue()) {
                 String errorText = stringResource(2131296437, composer);
-                long errorColor = l0_2.a;
+                long errorColor = AppTheme.surfaceTint;
                 long errorSize = a.a_2.J(17);
                 R2.b(errorText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13), errorColor,
                         errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
@@ -1250,7 +1271,7 @@ public abstract class AlarmScreens {
             // The save color is l0_2.a only when family is chosen and also available; a stored
             // family choice without availability uses l0_2.b.
             long saveColor = ((Boolean) isFamily.getValue()).booleanValue()
-                    && ((Boolean) familyAvailable.getValue()).booleanValue() ? l0_2.a : l0_2.b;
+                    && ((Boolean) familyAvailable.getValue()).booleanValue() ? AppTheme.surfaceTint : AppTheme.onSurfaceTint;
             composer.Q(-937398573);
             // familyAvailable is compared with composer.f and the callbacks by flag: eventBits ==
             // 4 for a new event, onDoneBits == 32 for a new onDone; the other holders are stable
@@ -1259,7 +1280,7 @@ public abstract class AlarmScreens {
                     | eventBits == 4 | composer.h(prefs) | onDoneBits == 32;
             Object saveSlot = composer.G();
             if (saveChanged || saveSlot == empty) {
-                E saveAction = new E(coroutineScope, title, saving, isFamily, familyAvailable, context, event, prefs,
+                SaveAction saveAction = new SaveAction(coroutineScope, title, saving, isFamily, familyAvailable, context, event, prefs,
                         dateTime, recurrence, onDone, errorShown);
                 composer.a0(saveAction);
                 saveSlot = saveAction;
@@ -1276,13 +1297,13 @@ public abstract class AlarmScreens {
                         | onDoneBits == 32;
                 Object deleteSlot = composer.G();
                 if (deleteChanged || deleteSlot == empty) {
-                    deleteSlot = new p1.k_2(coroutineScope, context, event, onDone);
+                    deleteSlot = new ReminderActions(coroutineScope, context, event, onDone);
                     composer.a0(deleteSlot);
                 }
                 I1.a_2 onDelete = (I1.a_2) deleteSlot;
                 composer.p(false);
                 y1_2.g(onDelete, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,
-                        S.f.b(-917898488, new p1.l_2(2, event), composer), composer, 805306416, 508);
+                        S.f.b(-917898488, new ReminderCardContent(2, event), composer), composer, 805306416, 508);
             }
             composer.p(false);
             composer.p(true);
@@ -1314,7 +1335,7 @@ public abstract class AlarmScreens {
                 composer.Q(945643811);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new p1.i_2(showDatePicker, 5);
+                    dismissSlot = new ResetStateAction(showDatePicker, 5);
                     composer.a0(dismissSlot);
                 }
                 I1.a_2 onDismissDate = (I1.a_2) dismissSlot;
@@ -1322,10 +1343,10 @@ public abstract class AlarmScreens {
                 // I_2 gets the picker state, the current ZonedDateTime and zone, and the dateTime,
                 // preset-index and both picker holders; J_2 with selector 0 gets only
                 // showDatePicker.
-                H.o0_2.a(onDismissDate, S.f.b(462127830, new I_2(datePickerState, current, zone, dateTime, presetIndex,
+                H.o0_2.a(onDismissDate, S.f.b(462127830, new DateTimeFieldContent(datePickerState, current, zone, dateTime, presetIndex,
                         showDatePicker, showTimePicker), composer), null,
-                        S.f.b(1137287956, new J_2(showDatePicker, 0), composer), null, 0.0F, null, null,
-                        S.f.b(1651869215, new p1.l_2(3, datePickerState), composer), composer, 100666422);
+                        S.f.b(1137287956, new ButtonsContent(showDatePicker, 0), composer), null, 0.0F, null, null,
+                        S.f.b(1651869215, new ReminderCardContent(3, datePickerState), composer), composer, 100666422);
             }
             composer.p(false);
             if ((Boolean) showTimePicker.getValue()) {
@@ -1352,21 +1373,21 @@ public abstract class AlarmScreens {
                 composer.Q(945676387);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new p1.i_2(showTimePicker, 6);
+                    dismissSlot = new ResetStateAction(showTimePicker, 6);
                     composer.a0(dismissSlot);
                 }
                 I1.a_2 onDismissTime = (I1.a_2) dismissSlot;
                 composer.p(false);
                 y1_2.a(onDismissTime, S.f.b(-592435303,
-                        new t1.L_2(current, timePickerState, zone, presetIndex, dateTime, showTimePicker), composer), null,
-                        S.f.b(-1026940901, new J_2(showTimePicker, 1), composer), null, null,
-                        S.f.b(468784350, new r1.b_2(1, timePickerState), composer),
+                        new OccurrenceTimeContent(current, timePickerState, zone, presetIndex, dateTime, showTimePicker), composer), null,
+                        S.f.b(-1026940901, new ButtonsContent(showTimePicker, 1), composer), null, null,
+                        S.f.b(468784350, new AlertContentLambda(1, timePickerState), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0, 16308);
             }
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t1.q_2(event, onDone, changed, 0);
+            restartScope.d = new ItemScreenLambda(event, onDone, changed, 0);
         }
     }
 
@@ -1928,14 +1949,14 @@ public abstract class AlarmScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             K.d_2.S(setModifier, composer, columnMaterialized);
-            t1.j_2.d(stringResource(2131296264, composer), null, "", S.f.b(259789459, new r1.b_2(2, onSettings), composer),
+            t1.j_2.d(stringResource(2131296264, composer), null, "", S.f.b(259789459, new AlertContentLambda(2, onSettings), composer),
                     composer, 3504, 0);
             composer.Q(181593095);
             if (showFix) {
                 // The banner callback's group moves from 0x180000 down to 0x30 with >> 15 and is
                 // combined with the fixed 0x186 for the other arguments. Example: a changed
                 // callback records 1048576, and >> 15 gives 32.
-                t1.j_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), onFix, t1.m_2.b, composer,
+                t1.j_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), onFix, LambdaCache.SettingsCardLambda, composer,
                         dirtyAll >> 15 & 0x70 | 0x186, 0);
             }
             composer.p(false);
@@ -1998,7 +2019,7 @@ public abstract class AlarmScreens {
                 boolean itemsChanged = composer.h(reminders) | composer.h(context) | (dirtyAll & 0xe000) == 16384;
                 Object itemsSlot = composer.G();
                 if (itemsChanged || itemsSlot == empty) {
-                    t1.o_2 items = new t1.o_2(reminders, context, onEdit, editing, confirming);
+                    ListContentLambda items = new ListContentLambda(reminders, context, onEdit, editing, confirming);
                     composer.a0(items);
                     itemsSlot = items;
                 }
@@ -2032,21 +2053,21 @@ public abstract class AlarmScreens {
             t1.j_2.f(stringResource(2131296302, composer), onAgenda, null, 0.0F, composer, dirtyAll >> 6 & 0x70, 12);
             composer.p(true);
             composer.p(true);
-            s1.f editingReminder = (s1.f) editing.getValue();
+            Occurrence editingReminder = (Occurrence) editing.getValue();
             composer.Q(-511096074);
             if (editingReminder != null) {
                 composer.Q(-511094704);
-                String rawTitle = editingReminder.c;
+                String rawTitle = editingReminder.title;
                 String dialogTitle = R1.j_2.c0(rawTitle) ? stringResource(2131296385, composer) : rawTitle;
                 composer.p(false);
                 // This item type keeps its recurrence in h and its current offset in k, unlike the
                 // picked item in EventListScreen whose recurrence sits in g.
-                boolean recurring = editingReminder.h != null;
-                Integer currentOffset = editingReminder.k;
+                boolean recurring = editingReminder.rrule != null;
+                Integer currentOffset = editingReminder.offset;
                 composer.Q(181667921);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new p1.i_2(editing, 7);
+                    dismissSlot = new ResetStateAction(editing, 7);
                     composer.a0(dismissSlot);
                 }
                 I1.a_2 onDismiss = (I1.a_2) dismissSlot;
@@ -2059,7 +2080,7 @@ public abstract class AlarmScreens {
                 boolean pickChanged = inputsChanged | changedCallbackBits == 8388608;
                 Object pickSlot = composer.G();
                 if (pickChanged || pickSlot == empty) {
-                    t1.o_2 pickAction = new t1.o_2(coroutineScope, editing, context, editingReminder, changed, 1);
+                    ListContentLambda pickAction = new ListContentLambda(coroutineScope, editing, context, editingReminder, changed, 1);
                     composer.a0(pickAction);
                     pickSlot = pickAction;
                 }
@@ -2078,16 +2099,16 @@ public abstract class AlarmScreens {
                 composer.p(false);
                 // 24576 is 0x6000, filling only the onDismiss group, so here ReminderOptionsDialog
                 // compares currentOffset and onDone itself, unlike the call from EventListScreen.
-                ReminderOptionsDialog(dialogTitle, editingReminder.g, recurring, currentOffset, onDismiss, onPick,
+                ReminderOptionsDialog(dialogTitle, editingReminder.allDay, recurring, currentOffset, onDismiss, onPick,
                         onOptionsDone, composer, 24576);
             }
             composer.p(false);
-            s1.f confirmingReminder = (s1.f) confirming.getValue();
+            Occurrence confirmingReminder = (Occurrence) confirming.getValue();
             if (confirmingReminder != null) {
                 composer.Q(181682641);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new p1.i_2(confirming, 8);
+                    dismissSlot = new ResetStateAction(confirming, 8);
                     composer.a0(dismissSlot);
                 }
                 I1.a_2 onDismiss = (I1.a_2) dismissSlot;
@@ -2095,10 +2116,10 @@ public abstract class AlarmScreens {
                 // The confirmation dialog clears confirming through p1.i_2 with selector 8 on
                 // dismiss; t1.X_2 gets confirming, context and the item, and the two t1.Y_2
                 // lambdas get the item with selectors 0 and 1.
-                y1_2.a(onDismiss, S.f.b(-2022328959, new J_2(confirming, 2), composer), null,
-                        S.f.b(1608646019, new t1.X_2(confirming, context, confirmingReminder), composer), null,
-                        S.f.b(944653701, new t1.Y_2(confirmingReminder, 0), composer),
-                        S.f.b(-1534826106, new t1.Y_2(confirmingReminder, 1), composer),
+                y1_2.a(onDismiss, S.f.b(-2022328959, new ButtonsContent(confirming, 2), composer), null,
+                        S.f.b(1608646019, new CalendarSheetContent(confirming, context, confirmingReminder), composer), null,
+                        S.f.b(944653701, new SimpleTextContent(confirmingReminder, 0), composer),
+                        S.f.b(-1534826106, new SimpleTextContent(confirmingReminder, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         }
@@ -2156,7 +2177,7 @@ public abstract class AlarmScreens {
             // while timed items also get 10, 30, 60 and 120 minutes. onDismiss's group moves from
             // 0x6000 to 0x6 with >> 12. Example: a changed onDismiss records 16384, giving 4.
             e2.a(onDismiss, null, e2.f(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    S.f.b(943076710, new t1.c0_2(title, recurring, onDone, offsets, context, allDay, currentOffset, onPick),
+                    S.f.b(943076710, new ReminderBottomSheet(title, recurring, onDone, offsets, context, allDay, currentOffset, onPick),
                             composer), composer, dirtyAll >> 12 & 0xe,
                     384);
         }
@@ -2187,7 +2208,7 @@ public abstract class AlarmScreens {
      * one detail line. The card background takes theme value p, the time and title take q, and the
      * details take s. The restart object t1.q_2 uses selector 1, whereas EventDetailScreen uses 0.
      */
-    public static final void EventCard(s1.f event, I1.a_2 onClick, p_2 composer, int changed) {
+    public static final void EventCard(Occurrence event, I1.a_2 onClick, p_2 composer, int changed) {
         composer.S(-1329495697);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2199,11 +2220,11 @@ public abstract class AlarmScreens {
             composer.L();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            s1.d_2 family = s1.d_2.FAMILY;
-            s1.d_2 kind = event.b;
+            ReminderType family = ReminderType.FAMILY;
+            ReminderType kind = event.kind;
             // Family items get accent l0_2.a and every other kind l0_2.b; only the stripe and the
             // kind label use it.
-            long accent = kind == family ? l0_2.a : l0_2.b;
+            long accent = kind == family ? AppTheme.surfaceTint : AppTheme.onSurfaceTint;
             W.l_2 modifier = W.l_2.a;
             o_2 clipped = l0.c_2.r(androidx.compose.foundation.layout.c_2.a, y.e_2.a(22));
             U0 colors = H.N_2.a;
@@ -2273,7 +2294,7 @@ public abstract class AlarmScreens {
                 m_2.k(headerHash, composer, headerHash, setHash);
             }
             K.d_2.S(setModifier, composer, headerMaterialized);
-            String timeText = i_2.H(event.d);
+            String timeText = ReminderSupport.formatTime(event.at);
             long timeSize = a.a_2.J(30);
             H0.l_2 timeWeight = H0.l_2.j;
             R2.b(timeText, null, ((H.L_2) composer.k(colors)).q, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0,
@@ -2283,7 +2304,7 @@ public abstract class AlarmScreens {
             t1.j_2.h(stringResource(kind == family ? 2131296452 : 2131296453, composer), accent, composer, 0);
             composer.p(true);
             composer.Q(1311398);
-            String rawTitle = event.c;
+            String rawTitle = event.title;
             // A title for which R1.j_2.c0 is true shows the fallback string, the same resource
             // both screens use for their dialog headings.
             String titleText = R1.j_2.c0(rawTitle) ? stringResource(2131296385, composer) : rawTitle;
@@ -2296,30 +2317,30 @@ public abstract class AlarmScreens {
             w1.b_2 details = new w1.b_2(10);
             // A positive m_3 adds a part with its formatted time; zero or a negative value adds
             // nothing.
-            long pendingTime = event.m_3;
+            long pendingTime = event.planned;
             if (pendingTime > 0L) {
-                String string = context.getString(2131296404, i_2.H(pendingTime));
+                String string = context.getString(2131296404, ReminderSupport.formatTime(pendingTime));
                 j_2.d(string, "getString(...)");
                 details.add(string);
             }
-            s1.d_2 linked = s1.d_2.LINKED;
-            String calendarName = event.l;
+            ReminderType linked = ReminderType.LINKED;
+            String calendarName = event.calendarName;
             // Linked items describe the reminder through i_2.B, append the formatted time from f
             // only when not all-day, then add the calendar name after a middle dot. Example: an
             // all-day item yields the i_2.B text directly followed by " · " and the name.
             if (kind == linked) {
-                int reminderMinutes = event.k;
-                boolean allDay = event.g;
-                details.add(i_2.B(context, reminderMinutes, allDay) + (allDay ? "" : " ".concat(i_2.H(event.f)))
+                int reminderMinutes = event.offset;
+                boolean allDay = event.allDay;
+                details.add(ReminderSupport.formatReminderOffset(context, reminderMinutes, allDay) + (allDay ? "" : " ".concat(ReminderSupport.formatTime(event.begin)))
                         + " \u00b7 " + calendarName);
             }
             // Family items add the bare calendar name unless their flag i is set; other kinds
             // never add it in this step.
-            if (kind == family && !event.i) {
+            if (kind == family && !event.ours) {
                 details.add(calendarName);
             }
-            String rule = event.h;
-            s1.i_2 recurrence = s1.l_2.c(rule);
+            String rule = event.rrule;
+            Repeat recurrence = s1.l_2.c(rule);
             String recurrenceText;
             // With no rule there is no recurrence part; DAILY and MONTHLY have their own strings,
             // and WEEKLY appends the joined day list in parentheses when its day set is not empty.
@@ -2327,17 +2348,17 @@ public abstract class AlarmScreens {
             if (rule == null) {
                 recurrenceText = null;
             } else {
-                s1.c_2 daily = s1.c_2.DAILY;
-                s1.c_2 frequency = recurrence.a;
+                Frequency daily = Frequency.DAILY;
+                Frequency frequency = recurrence.freq;
                 if (frequency == daily) {
                     recurrenceText = context.getString(2131296411);
-                } else if (frequency == s1.c_2.MONTHLY) {
+                } else if (frequency == Frequency.MONTHLY) {
                     recurrenceText = context.getString(2131296412);
-                } else if (frequency == s1.c_2.WEEKLY) {
-                    Set days = recurrence.b;
+                } else if (frequency == Frequency.WEEKLY) {
+                    Set days = recurrence.days;
                     if (!days.isEmpty()) {
                         recurrenceText = context.getString(2131296414) + " ("
-                                + v1.k_2.h0(v1.k_2.n0(days), ", ", null, null, new q1.g_2(2), 30) + ")";
+                                + v1.k_2.h0(v1.k_2.n0(days), ", ", null, null, new WeekdayMapper(2), 30) + ")";
                     } else {
                         recurrenceText = context.getString(2131296414);
                     }
@@ -2348,7 +2369,7 @@ public abstract class AlarmScreens {
             if (recurrenceText != null) {
                 details.add(recurrenceText);
             }
-            w1.b_2 detailList = g_2.x(details);
+            w1.b_2 detailList = g_2.buildList(details);
             composer.Q(1331547);
             // An item with no parts draws no detail line at all; otherwise the parts are joined
             // with " · " and drawn with a small top padding.
@@ -2366,7 +2387,7 @@ public abstract class AlarmScreens {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t1.q_2(event, onClick, changed, 1);
+            restartScope.d = new ItemScreenLambda(event, onClick, changed, 1);
         }
     }
 

@@ -1,0 +1,61 @@
+/*
+ * Background body of "add a giant reminder" to an agenda event: a new link (the next free id, the
+ * event, the offset) is stored; the next alarm is then rescheduled and onDone runs on the main
+ * thread.
+ */
+package app.reminder3;
+
+import android.content.Context;
+
+import app.alarm.ui.AlarmScreens;
+import app.alarm.ui.ReminderSupport;
+
+import java.util.ArrayList;
+
+import reminder.EventLink;
+import reminder.EventRow;
+import reminder.LinkStore;
+
+public final class LoadNoteAction extends B1.j_2 implements I1.e_2 {
+    public final Context context;
+    public final EventRow event;
+    public final int offset;
+    public final I1.a_2 onDone;
+    public Object scope;
+
+    public LoadNoteAction(Context context, EventRow event, int offset, I1.a_2 onDone, z1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.event = event;
+        this.offset = offset;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        LoadNoteAction action = new LoadNoteAction(this.context, this.event, this.offset, this.onDone, continuation);
+        action.scope = obj;
+        return action;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((LoadNoteAction) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        AlarmScreens.rethrowIfFailure(o);
+        LinkStore store = new LinkStore(this.context);
+        ArrayList links = new ArrayList(store.loadLinks());
+        long id = 1L;
+        for (EventLink link : (ArrayList<EventLink>) links) {
+            id = Math.max(id, link.id + 1L);
+        }
+        links.add(new EventLink(id, this.event.id, this.offset));
+        store.saveLinks(links);
+        ReminderSupport.scheduleNextAlarm(this.context);
+        S1.x_2.p((S1.w_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Background body of "delete": a linked reminder loses its link, any other reminder's calendar
+ * event is deleted; the next alarm is then rescheduled and onDone runs on the main thread.
+ */
+package app.reminder3;
+
+import android.content.ContentUris;
+import android.content.Context;
+import android.provider.CalendarContract;
+
+import app.alarm.ui.AlarmScreens;
+import app.alarm.ui.ReminderSupport;
+
+import java.util.ArrayList;
+
+import reminder.EventLink;
+import reminder.LinkStore;
+import reminder.Occurrence;
+import reminder.ReminderType;
+
+public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
+    public final Context context;
+    public final Occurrence occurrence;
+    public final I1.a_2 onDone;
+    public Object scope;
+
+    public ReminderDeleter(Context context, Occurrence occurrence, I1.a_2 onDone, z1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.occurrence = occurrence;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        ReminderDeleter deleter = new ReminderDeleter(this.context, this.occurrence, this.onDone, continuation);
+        deleter.scope = obj;
+        return deleter;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((ReminderDeleter) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        AlarmScreens.rethrowIfFailure(o);
+        Occurrence occurrence = this.occurrence;
+        if (occurrence.kind == ReminderType.LINKED) {
+            LinkStore store = new LinkStore(this.context);
+            ArrayList links = new ArrayList();
+            for (EventLink link : store.loadLinks()) {
+                if (link.id != occurrence.linkId) {
+                    links.add(link);
+                }
+            }
+            store.saveLinks(links);
+        } else {
+            this.context.getContentResolver().delete(
+                    ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, occurrence.eventId), null, null);
+        }
+        ReminderSupport.scheduleNextAlarm(this.context);
+        S1.x_2.p((S1.w_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
+        return u1.l_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * The editor's start effect (LaunchedEffect keyed on the event): for an existing reminder it reads
+ * the calendar event and fills the title, the date and time and the recurrence from it.
+ */
+package t1;
+
+import android.content.Context;
+
+import app.alarm.ui.AlarmScreens;
+
+import calendar.reminder.CalendarReminderSource;
+
+import reminder.EventRow;
+import reminder.Occurrence;
+
+public final class A_2 extends B1.j_2 implements I1.e_2 {
+    public final Occurrence event;
+    public final Context context;
+    public final K.i0_2 dateTime;
+    public final K.d0_2 recurrence;
+    public final K.d0_2 title;
+    public final b0.n_2 focusRequester;
+
+    public A_2(Occurrence event, Context context, K.i0_2 dateTime, K.d0_2 recurrence, K.d0_2 title,
+            b0.n_2 focusRequester, z1.d_2 continuation) {
+        super(2, continuation);
+        this.event = event;
+        this.context = context;
+        this.dateTime = dateTime;
+        this.recurrence = recurrence;
+        this.title = title;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+        return new A_2(this.event, this.context, this.dateTime, this.recurrence, this.title, this.focusRequester,
+                continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        return ((A_2) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+    }
+
+    @Override
+    public final Object k(Object o) {
+        AlarmScreens.rethrowIfFailure(o);
+        Occurrence occurrence = this.event;
+        if (occurrence != null) {
+            EventRow row = new CalendarReminderSource(this.context).queryEventById(occurrence.eventId);
+            if (row != null) {
+                this.title.setValue(row.title);
+                this.dateTime.h(row.begin);
+                this.recurrence.setValue(s1.l_2.c(row.rrule));
+            }
+        }
+        return u1.l_2.a;
+    }
+}

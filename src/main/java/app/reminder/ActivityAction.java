@@ -8,7 +8,7 @@ import android.content.Context;
 
 import com.freedomfighter.rappelsgeants.MainActivity;
 
-import common.Utils;
+import app.alarm.ui.ReminderSupport;
 
 import functions.Action;
 
@@ -32,8 +32,8 @@ public final class ActivityAction implements Action {
         switch ($kind) {
             case 0:
                 Context applicationContext = activity.getApplicationContext();
-                // Hands Utils.syncAlarms the application context rather than the activity itself.
-                Utils.syncAlarms(applicationContext);
+                // Hands ReminderSupport.scheduleNextAlarm the application context rather than the activity itself.
+                ReminderSupport.scheduleNextAlarm(applicationContext);
                 return unit;
             default:
                 IntState counter = activity.refreshCounter;

@@ -14,17 +14,20 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.provider.CalendarContract;
 
-import app.home.Feature;
-import app.model.DelayEntry;
-import app.model.Option;
-import app.model.TextEntry;
+import app.reminder3.LaunchSettings;
+import reminder.Calendar;
+import reminder.EventRow;
+import reminder.Showing;
+
+import flow.OverviewPage;
+import flow.StepPage;
 
 import collections.ListUtils;
 
 import com.freedomfighter.rappelsgeants.alarm.WatchJob;
 
-import common.Results;
-import common.Utils;
+import app.alarm.ui.AlarmScreens;
+import app.alarm.ui.ReminderSupport;
 
 import functions.Action;
 import functions.Mapper;
@@ -56,13 +59,13 @@ public final class JobAction implements Action {
             case 0:
                 // The page is set before the target action runs, so the action already sees the
                 // main page.
-                MainPage mainPage = MainPage.INSTANCE;
+                OverviewPage mainPage = OverviewPage.INSTANCE;
                 ((MutableValue) argument).setValue(mainPage);
                 ((Action) target).invoke();
                 return unit;
             case 1:
                 // The feature page gets the list's first feature, or null when the list is empty.
-                FeaturePage featurePage = new FeaturePage((Feature) ListUtils.firstOrNull((List) target));
+                StepPage featurePage = new StepPage((LaunchSettings) ListUtils.firstOrNull((List) target));
                 ((MutableValue) argument).setValue(featurePage);
                 return unit;
             case 2:
@@ -80,7 +83,7 @@ public final class JobAction implements Action {
                 WatchJob watchJob = (WatchJob) target;
                 JobParameters jobParameters = (JobParameters) argument;
                 try {
-                    Utils.syncAlarms(watchJob);
+                    ReminderSupport.scheduleNextAlarm(watchJob);
                 } finally {
                     // The job is always reported finished without asking for a retry, even when
                     // the alarm sync throws.
@@ -96,23 +99,23 @@ public final class JobAction implements Action {
                             try {
                                 jobScheduler.schedule(jobInfo);
                             } catch (Throwable th) {
-                                // A scheduling failure is wrapped through Results.failure, and
+                                // A scheduling failure is wrapped through AlarmScreens.wrapException, and
                                 // that result is not used.
-                                Results.failure(th);
+                                AlarmScreens.wrapException(th);
                             }
                         }
                     }
                 }
                 return unit;
             case 4:
-                String text = ((TextEntry) argument).text;
+                String text = ((Showing) argument).key;
                 ((Updater) target).invoke(text, null);
                 return unit;
             case 5:
-                ((MutableValue) argument).setValue((Option) target);
+                ((MutableValue) argument).setValue((EventRow) target);
                 return unit;
             default:
-                Long delay = ((DelayEntry) argument).delay;
+                Long delay = ((Calendar) argument).id;
                 ((Mapper) target).invoke(delay);
                 return unit;
         }

@@ -1,7 +1,7 @@
 /*
  * No-argument callbacks that act on a context and set a boolean state to true. Kind 0 and the
  * default branch are identical: both schedule a test broadcast to AlarmReceiver ten seconds from
- * now. Kinds 1 and 2 first record that the overlay or full-screen permission was asked for. They
+ * now. Kinds 1 and 2 first start LaunchScheduler's poller for the overlay or full-screen step. They
  * then open the matching system settings screen for this package.
  */
 package app.reminder;
@@ -12,13 +12,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import app.home.Feature;
-import app.home.PermissionPrompts;
+import app.reminder3.LaunchScheduler;
+import app.reminder3.LaunchSettings;
 
 import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
 
-import common.Results;
-import common.Utils;
+import app.alarm.ui.AlarmScreens;
+import app.alarm.ui.ReminderSupport;
 
 import functions.Action;
 
@@ -51,31 +51,31 @@ public final class PermissionAction implements Action {
                 // The fixed request code 1 with the same component intent addresses the same
                 // PendingIntent on every call, rather than adding new ones.
                 PendingIntent broadcast = PendingIntent.getBroadcast(context, 1, action, 67108864 | 134217728);
-                Utils.scheduleAlarm(context, triggerTime, broadcast);
+                ReminderSupport.setExactAlarm(context, triggerTime, broadcast);
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 1:
                 // The state is set before launching, so it reads true even when the screen cannot
-                // be opened. A startActivity failure goes to Results.failure, and that result is
+                // be opened. A startActivity failure goes to AlarmScreens.wrapException, and that result is
                 // not used.
                 state.setValue(Boolean.TRUE);
-                PermissionPrompts.markAsked(context, Feature.OVERLAY);
+                LaunchScheduler.scheduleLaunch(context, LaunchSettings.OVERLAY);
                 try {
                     context.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context.getPackageName())));
                 } catch (Throwable th) {
-                    Results.failure(th);
+                    AlarmScreens.wrapException(th);
                 }
                 return unit;
             case 2:
                 state.setValue(Boolean.TRUE);
-                PermissionPrompts.markAsked(context, Feature.FULLSCREEN);
-                // Below API level 34, only the state and the asked mark change, and no screen is
+                LaunchScheduler.scheduleLaunch(context, LaunchSettings.FULLSCREEN);
+                // Below API level 34, only the state and the poller change, and no screen is
                 // opened.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         context.startActivity(new Intent("android.settings.MANAGE_APP_USE_FULL_SCREEN_INTENT", Uri.parse("package:" + context.getPackageName())));
                     } catch (Throwable th2) {
-                        Results.failure(th2);
+                        AlarmScreens.wrapException(th2);
                     }
                 }
                 return unit;
@@ -84,7 +84,7 @@ public final class PermissionAction implements Action {
                 long triggerTime2 = System.currentTimeMillis() + 10000;
                 Intent action2 = new Intent(context, (Class<?>) AlarmReceiver.class).putExtra("test", true);
                 PendingIntent broadcast2 = PendingIntent.getBroadcast(context, 1, action2, 67108864 | 134217728);
-                Utils.scheduleAlarm(context, triggerTime2, broadcast2);
+                ReminderSupport.setExactAlarm(context, triggerTime2, broadcast2);
                 state.setValue(Boolean.TRUE);
                 return unit;
         }

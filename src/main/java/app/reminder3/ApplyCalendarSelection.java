@@ -25,7 +25,6 @@ import java.time.ZonedDateTime;
 import java.util.List;
 
 import app.alarm.ui.AlarmScreens;
-import app.alarm.ui.OnboardingComposables;
 import app.alarm.ui.ReminderSupport;
 
 public final class ApplyCalendarSelection implements I1.a_2 {
@@ -134,7 +133,7 @@ public final class ApplyCalendarSelection implements I1.a_2 {
                     // The alarm is rescheduled and onboarding advanced only after the preferences
                     // and the calendar row have been written.
                     ReminderSupport.scheduleNextAlarm(context);
-                    OnboardingComposables.advanceOnboarding((I1.a_2) this.callback,
+                    c0.g_2.advanceStep((I1.a_2) this.callback,
                             this.loadingState,
                             this.indexState,
                             context,

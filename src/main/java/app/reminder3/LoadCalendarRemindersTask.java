@@ -23,6 +23,10 @@ import reminder.ReminderType;
 
 import app.reminder2.ReminderOrderComparator;
 
+import app.alarm.ui.AlarmScreens;
+
+import calendar.reminder.CalendarReminderSource;
+
 public final class LoadCalendarRemindersTask extends B1.j_2 implements I1.e_2 {
     public final Context context;
 
@@ -48,11 +52,11 @@ public final class LoadCalendarRemindersTask extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj) {
         A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
-        c0.e_2.J(obj);
-        B1.f calendarReminderSource = new B1.f(this.context);
+        AlarmScreens.rethrowIfFailure(obj);
+        CalendarReminderSource calendarReminderSource = new CalendarReminderSource(this.context);
         // now is read once, so every window and cutoff below is measured from the same instant.
         long now = System.currentTimeMillis();
-        Context context = (Context) calendarReminderSource.a;
+        Context context = (Context) calendarReminderSource.first;
         J1.j_2.d(context, "ctx");
         HashMap map;
         // The states are read while holding ReminderDatabase.LOCK, so the load cannot interleave
@@ -62,15 +66,15 @@ public final class LoadCalendarRemindersTask extends B1.j_2 implements I1.e_2 {
         }
         // From 12 hours back to 400 days ahead
         long windowStart = now - 43200000L;
-        Iterable queryReminderEvents = calendarReminderSource.b(windowStart, 34560000000L + now);
+        Iterable queryReminderEvents = calendarReminderSource.queryReminderEvents(windowStart, 34560000000L + now);
         ArrayList arrayList = new ArrayList();
         for (Object next : queryReminderEvents) {
             Occurrence occurrence = (Occurrence) next;
             ReminderState reminderState = (ReminderState) map.get(occurrence.key);
-            // An occurrence is dropped when its state is dismissed or snoozed, or when it starts
+            // An occurrence is dropped when its state is dismissed or given up, or when it starts
             // before windowStart; && binds before ||, so the time test applies even when there is
             // no state.
-            if (reminderState != null && (reminderState.dismissed || reminderState.snoozed) || occurrence.at < windowStart) {
+            if (reminderState != null && (reminderState.dismissed || reminderState.gaveUp) || occurrence.at < windowStart) {
                 continue;
             }
             arrayList.add(next);
@@ -114,11 +118,11 @@ public final class LoadCalendarRemindersTask extends B1.j_2 implements I1.e_2 {
         ArrayList arrayList4 = new ArrayList(v1.m_2.X(arrayList3));
         for (Occurrence occurrence4 : (ArrayList<Occurrence>) arrayList3) {
             ReminderState reminderState2 = (ReminderState) map.get(occurrence4.key);
-            // States with the snoozed flag were already removed in the first pass, so a state seen
+            // States with the gaveUp flag were already removed in the first pass, so a state seen
             // here has neither flag set; a snoozeUntil of 0 or less leaves the occurrence as it
             // is.
             if (reminderState2 != null) {
-                long snoozeUntil = reminderState2.snoozeUntil;
+                long snoozeUntil = reminderState2.snoozedUntil;
                 Long l = snoozeUntil > 0L ? Long.valueOf(snoozeUntil) : null;
                 if (l != null) {
                     long longValue = l.longValue();

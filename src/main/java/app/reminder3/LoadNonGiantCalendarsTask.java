@@ -9,7 +9,11 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import reminder.CalendarInfo;
+import reminder.Calendar;
+
+import app.alarm.ui.AlarmScreens;
+
+import calendar.reminder.CalendarReminderSource;
 
 public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
     public final Context context;
@@ -36,13 +40,13 @@ public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object obj) {
         A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
-        c0.e_2.J(obj);
-        Iterable calendars = new B1.f(this.context).c();
+        AlarmScreens.rethrowIfFailure(obj);
+        Iterable calendars = new CalendarReminderSource(this.context).queryCalendars();
         // An empty source gives an empty list, never null.
         Collection result = new ArrayList();
         for (Object calendar : calendars) {
             // Leave out the app's own calendar
-            if (!J1.j_2.a(((CalendarInfo) calendar).displayName, "Rappels g\u00e9ants")) {
+            if (!J1.j_2.a(((Calendar) calendar).name, "Rappels g\u00e9ants")) {
                 result.add(calendar);
             }
         }

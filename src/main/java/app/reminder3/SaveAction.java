@@ -8,7 +8,7 @@ package app.reminder3;
 import android.content.Context;
 
 import reminder.Occurrence;
-import reminder.Prefs;
+import reminder.LinkStore;
 
 public final class SaveAction extends J1.h_2 implements I1.a_2 {
     public final S1.w_2 scope;
@@ -18,7 +18,7 @@ public final class SaveAction extends J1.h_2 implements I1.a_2 {
     public final K.d0_2 reminderState;
     public final Context context;
     public final Occurrence occurrence;
-    public final Prefs prefs;
+    public final LinkStore prefs;
     public final K.i0_2 timeState;
     public final K.d0_2 dateState;
     public final I1.a_2 onDone;
@@ -31,7 +31,7 @@ public final class SaveAction extends J1.h_2 implements I1.a_2 {
                       K.d0_2 reminderState,
                       Context context,
                       Occurrence occurrence,
-                      Prefs prefs,
+                      LinkStore prefs,
                       K.i0_2 timeState,
                       K.d0_2 dateState,
                       I1.a_2 onDone,

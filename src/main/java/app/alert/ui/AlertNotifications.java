@@ -59,7 +59,7 @@ public final class AlertNotifications {
             List b;
             // Showings are read while holding the database lock.
             synchronized (ReminderDatabase.LOCK) {
-                b = ReminderDatabase.getShowings(context);
+                b = ReminderDatabase.loadShowing(context);
             }
             // With no showings left, the notification is cancelled instead of posted.
             if (b.isEmpty()) {

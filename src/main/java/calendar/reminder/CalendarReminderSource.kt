@@ -299,7 +299,7 @@ class CalendarReminderSource {
         }
 
         // ── 3. Rappels liés ───────────────────────────────────────────────────
-        val linked = cache.getLinkedEvents()
+        val linked = cache.loadLinks()
         // Skipping an empty list avoids an empty IN clause, and also avoids maxOf, which throws on
         // an empty collection.
         if (linked.isNotEmpty()) {
@@ -308,7 +308,7 @@ class CalendarReminderSource {
             val byEventId = linked.groupBy { it.eventId }
             // The end of the window is pushed out by the largest offset plus one day. For example,
             // a largest offset of 120 minutes queries up to toMs + 7,200,000 + 86,400,000 ms.
-            val maxOffset = linked.maxOf { it.offsetMinutes }
+            val maxOffset = linked.maxOf { it.offset }
             queryInstances(
                 startMs       = fromMs - 86_400_000L,
                 endMs         = toMs + maxOffset * 60_000L + 86_400_000L,
@@ -324,11 +324,11 @@ class CalendarReminderSource {
                         inst.beginMs
                     }
                     // Each link's offset, in minutes, is subtracted from the event time.
-                    val reminderTs = eventTs - linkInfo.offsetMinutes * 60_000L
+                    val reminderTs = eventTs - linkInfo.offset * 60_000L
                     if (reminderTs in fromMs..toMs) {
                         // Keying the id by linkId keeps two links to the same occurrence apart.
                         results.add(ReminderEvent(
-                            id            = "L:${linkInfo.linkId}:${inst.beginMs}",
+                            id            = "L:${linkInfo.id}:${inst.beginMs}",
                             source        = ReminderSource.LINKED,
                             title         = inst.title,
                             timestamp     = reminderTs,
@@ -337,8 +337,8 @@ class CalendarReminderSource {
                             allDay        = inst.allDay,
                             rrule         = inst.rrule,
                             isAppReminder = true,
-                            linkId        = linkInfo.linkId,
-                            offsetMinutes = linkInfo.offsetMinutes,
+                            linkId        = linkInfo.id,
+                            offsetMinutes = linkInfo.offset,
                             displayName   = inst.displayName,
                         ))
                     }
@@ -348,7 +348,7 @@ class CalendarReminderSource {
 
         // sortedBy is stable, so reminders with equal timestamps keep section order: own
         // reminders, then family, then linked.
-        return results.sortedBy { it.timestamp }
+        return results.sortedBy { it.at }
     }
 
     /**
@@ -381,12 +381,12 @@ class CalendarReminderSource {
                     // A calendar counts as writable when its access level is at least contributor.
                     // Null text columns become empty strings.
                     result.add(CalendarInfo(
-                        id            = c.getLong(0),
-                        name          = c.getString(1) ?: "",
-                        ownerAccount  = c.getString(2) ?: "",
-                        accountType   = c.getString(3) ?: "",
-                        isWritable    = c.getInt(4) >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR,
-                        isSyncEnabled = c.getInt(5) == 1,
+                        c.getLong(0),
+                        c.getString(1) ?: "",
+                        c.getString(2) ?: "",
+                        c.getString(3) ?: "",
+                        c.getInt(4) >= CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR,
+                        c.getInt(5) == 1,
                     ))
                 }
             }
@@ -532,11 +532,11 @@ class CalendarReminderSource {
      * every permission-checked query return empty.
      */
     fun hasCalendarPermission(): Boolean =
-        androidx.core.content.ContextCompat.checkSelfPermission(
-            context, Manifest.permission.READ_CALENDAR
+        context.checkSelfPermission(
+            Manifest.permission.READ_CALENDAR
         ) == android.content.pm.PackageManager.PERMISSION_GRANTED &&
-        androidx.core.content.ContextCompat.checkSelfPermission(
-            context, Manifest.permission.WRITE_CALENDAR
+        context.checkSelfPermission(
+            Manifest.permission.WRITE_CALENDAR
         ) == android.content.pm.PackageManager.PERMISSION_GRANTED
 
     // ── Traitement des emojis ─────────────────────────────────────────────────

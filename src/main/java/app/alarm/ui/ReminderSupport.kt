@@ -1,12 +1,14 @@
 /*
  * Schedules the app's single wake-up alarm for calendar reminders, draws the full-screen card that
  * offers dismiss and snooze actions, and formats times, day labels and reminder offsets. A tap on
- * the card calls onSnooze with the shown entry and a minute count or null. updateReminderAndAlarm
+ * the card calls onSnooze with the shown entry's key and a minute count or null. handleAction
  * changes the stored reminder state under AlarmStateLock. It then either clears the notification
  * and stops playback or reposts the alert, and always finishes with scheduleNextAlarm.
  * scheduleNextAlarm picks the earliest due time from calendar instances and stored states and
  * passes it to setExactAlarm, or cancels the pending broadcast when nothing is due.
  */
+@file:JvmName("ReminderSupport")
+
 package app.alarm.ui
 
 import android.app.AlarmManager
@@ -51,11 +53,13 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import calendar.reminder.CalendarReminderSource
 import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver
-import model.AlarmStateLock
-import model.AlarmStateStore
-import model.ReminderEntry
-import model.ReminderKind
-import snooze.snoozeReminder
+import reminder.ReminderDatabase.LOCK as AlarmStateLock
+import reminder.ReminderDatabase
+import reminder.Showing as ReminderEntry
+import reminder.ReminderType as ReminderKind
+import app.reminder2.SnoozeUpdater
+import app.alert.ui.AlertNotifications
+import app.alert.ui.DismissOverlayRunnable
 import theme.AlarmColor
 import theme.FamilyColor
 import java.time.Instant
@@ -69,7 +73,7 @@ import java.util.Locale
  * Both paths use RTC_WAKEUP, so atMillis is wall-clock epoch time and the device wakes for it. If
  * the AlarmManager service is unavailable, nothing is scheduled.
  */
-private fun setExactAlarm(context: Context, atMillis: Long, pendingIntent: PendingIntent) {
+fun setExactAlarm(context: Context, atMillis: Long, pendingIntent: PendingIntent) {
     val alarmManager = context.getSystemService(AlarmManager::class.java) ?: return
     // canScheduleExactAlarms exists only from Android 12, so the version check must run first.
     // Without exact-alarm permission the call falls back to setAndAllowWhileIdle, which the system
@@ -82,9 +86,9 @@ private fun setExactAlarm(context: Context, atMillis: Long, pendingIntent: Pendi
 }
 
 @Composable
-private fun ReminderSummaryCard(
+fun ReminderSummaryCard(
     reminders: List<ReminderEntry>,
-    onSnooze: (ReminderEntry, Int?) -> Unit,
+    onSnooze: (String, Int?) -> Unit,
 ) {
     // Only the first reminder is shown, and an empty list draws nothing. The remaining reminders
     // only show up in the count further down.
@@ -171,10 +175,10 @@ private fun ReminderSummaryCard(
                     )
                 }
             }
-            // The main button sends null minutes, which updateReminderAndAlarm passes unchanged to
-            // snoozeReminder.
+            // The main button sends null minutes, which handleAction passes unchanged to
+            // SnoozeUpdater.
             Button(
-                onClick = { onSnooze(entry, null) },
+                onClick = { onSnooze(entry.key, null) },
                 modifier = Modifier.fillMaxWidth().height(96.dp),
                 shape = RoundedCornerShape(28.dp),
                 colors =
@@ -200,7 +204,7 @@ private fun ReminderSummaryCard(
                 // Snooze durations in minutes with their label resources
                 listOf(5 to 2131296374, 15 to 2131296373, 60 to 2131296306).forEach { (minutes, labelRes) ->
                     OutlinedButton(
-                        onClick = { onSnooze(entry, minutes) },
+                        onClick = { onSnooze(entry.key, minutes) },
                         modifier = Modifier.weight(1f).height(68.dp),
                         shape = RoundedCornerShape(22.dp),
                         colors = ButtonDefaults.outlinedButtonColors(contentColor = Color.White),
@@ -220,27 +224,29 @@ private fun ReminderSummaryCard(
  * callers cannot interleave and lose each other's writes. The notification and alarm calls run
  * only after the lock is released.
  */
-fun updateReminderAndAlarm(c: Context, key: String, offsetMinutes: Int?) {
+fun handleAction(c: Context, key: String, offsetMinutes: Int?) {
     val now = System.currentTimeMillis()
     val resultType =
         synchronized(AlarmStateLock) {
-            val states = AlarmStateStore.load(c)
-            val overrides = AlarmStateStore.loadList(c)
-            val result = snoozeReminder(states, overrides, key, offsetMinutes, now)
-            AlarmStateStore.save(c, states, overrides)
+            val states = ReminderDatabase.loadStates(c)
+            val overrides = ReminderDatabase.loadShowing(c)
+            val result = SnoozeUpdater(key, offsetMinutes, now).invoke(states, overrides) as Int
+            ReminderDatabase.save(c, states, overrides)
             result
         }
     // A result of 0 cancels notification id 1 and posts the stop of alarm audio to the main
-    // looper. Any other result reposts the alert notification as needing action.
+    // looper. Any other result reposts the alert notification with its full-screen intent.
     if (resultType == 0) {
         val manager = c.getSystemService(NotificationManager::class.java)
         manager?.cancel(1)
-        Handler(Looper.getMainLooper()).post { AlarmService.stopAlarmAndAudio() }
+        Handler(Looper.getMainLooper()).post(DismissOverlayRunnable())
     } else {
         AlertNotifications.showAlertNotification(
             c,
-            needsAction = true,
-            hasReminders = true,
+            true,
+            true,
+            false,
+            0,
         )
     }
     // Rescheduling runs in both branches, so the next wake-up always reflects the state just
@@ -251,14 +257,14 @@ fun updateReminderAndAlarm(c: Context, key: String, offsetMinutes: Int?) {
 fun scheduleNextAlarm(c: Context) {
     val now = System.currentTimeMillis()
     // Only the state load is locked. The slower calendar query runs outside the lock.
-    val states = synchronized(AlarmStateLock) { AlarmStateStore.load(c) }
+    val states = synchronized(AlarmStateLock) { ReminderDatabase.loadStates(c) }
     // Look from two hours back to two weeks ahead
     val reminders =
-        CalendarReminderSource(c).queryInstances(
+        CalendarReminderSource(c).queryReminderEvents(
             now - 2 * 60 * 60_000L,
             now + 14 * 24 * 60 * 60_000L,
         )
-    // An instance with no stored state counts at its own time, and dismissed or completed ones
+    // An instance with no stored state counts at its own time, and dismissed or given-up ones
     // drop out. Otherwise a positive snoozedUntil replaces the instance time, so an instance at
     // 10:00 snoozed until 10:15 counts as 10:15. The minimum wins, and no candidates give null.
     val nextAt =
@@ -267,7 +273,7 @@ fun scheduleNextAlarm(c: Context) {
                 val state = states[reminder.key]
                 if (state == null) {
                     reminder.at
-                } else if (state.dismissed || state.completed) {
+                } else if (state.dismissed || state.gaveUp) {
                     null
                 } else {
                     state.snoozedUntil.takeIf { it > 0L } ?: reminder.at
@@ -318,7 +324,7 @@ fun formatReminderOffset(c: Context, minutes: Int, allDay: Boolean): String =
  * show the full weekday, day and month names, with the year added only when it differs from this
  * year. The first letter is title-cased because some locales give lower-case weekday names.
  */
-fun formatDayLabel(c: Context, millis: Long): String {
+fun formatRelativeDate(c: Context, millis: Long): String {
     val date = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
     val today = LocalDate.now(ZoneId.systemDefault())
     return if (date == today) {
@@ -338,9 +344,14 @@ fun formatDayLabel(c: Context, millis: Long): String {
  * Builds a new short-style localized formatter on each call, using the current default locale and
  * system time zone.
  */
-private fun formatTime(millis: Long): String {
+fun formatTime(millis: Long): String {
     val formatter =
         DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
             .withLocale(Locale.getDefault())
     return formatter.format(Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()))
 }
+
+/**
+ * Orders two times, earliest first, for ReminderOrderComparator.
+ */
+fun compareNullable(a: Long, b: Long): Int = compareValues(a, b)

@@ -59,7 +59,6 @@ import reminder.Showing as ReminderEntry
 import reminder.ReminderType as ReminderKind
 import app.reminder2.SnoozeUpdater
 import app.alert.ui.AlertNotifications
-import app.alert.ui.DismissOverlayRunnable
 import theme.AlarmColor
 import theme.FamilyColor
 import java.time.Instant
@@ -239,7 +238,7 @@ fun handleAction(c: Context, key: String, offsetMinutes: Int?) {
     if (resultType == 0) {
         val manager = c.getSystemService(NotificationManager::class.java)
         manager?.cancel(1)
-        Handler(Looper.getMainLooper()).post(DismissOverlayRunnable())
+        Handler(Looper.getMainLooper()).post { AlarmService.stopAlarmAndAudio() }
     } else {
         AlertNotifications.showAlertNotification(
             c,

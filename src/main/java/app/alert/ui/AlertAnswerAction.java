@@ -1,17 +1,14 @@
 /*
- * A function reference that dispatches on id. Id 0 answers a reminder on an AlertActivity; any
- * other id applies a ReferenceTarget to an input and options. To answer, it drops every showing
+ * A function reference that dispatches on id. Id 0 answers a reminder on an AlertActivity, the
+ * only id it is built with. To answer, it drops every showing
  * with the given key from the activity's state, runs the reminder action on a worker thread, and
  * closes the alert once nothing remains.
  */
 package app.alert.ui;
 
-import app.alarm.ui.TargetOptions;
-import app.component.ReferenceTarget;
 import app.composer.LaunchSettings;
 import app.concurrent.WorkerThread;
 import app.function.Updater;
-import app.input.TargetInput;
 import app.lang.Unit;
 import app.reminder2.ReminderActionTask;
 import app.runtime.FunctionRef;
@@ -61,11 +58,8 @@ public final class AlertAnswerAction extends FunctionRef implements Updater {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                TargetInput input = (TargetInput) key;
-                TargetOptions options = (TargetOptions) using;
-                return ReferenceTarget.apply((ReferenceTarget) this.receiver, input, options);
-            }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

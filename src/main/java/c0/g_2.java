@@ -121,12 +121,12 @@ import app.reminder3.LaunchSettings;
 import app.reminder3.ListContent;
 import setup.CalendarLoader;
 import app.reminder3.ReminderSyncTask;
-import app.reminder3.SetupNextAction;
+import setup.SetupWidgets;
 import app.reminder3.SmallLambdaCache;
 import app.reminder3.SpacerContent;
 import reminder.Calendar;
 import reminder.LinkStore;
-
+import app.reminder3.SetupNextAction;
 
 
 
@@ -1201,11 +1201,11 @@ public abstract class g_2 {
             d0_2 showHelp = (d0_2) rememberedHelp;
             composer.p(false);
             stepTitle(e_2.E(2131296420, composer), composer, 0);
-            t1.j_2.b(e_2.E(2131296419, composer), null, 0, composer, 0, 6);
+            SetupWidgets.bodyText(e_2.E(2131296419, composer), null, 0, composer, 0, 6);
             W.l_2 base = W.l_2.a;
             float largeGap = 16;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
-            s.r_2 columnPolicy = s.q_2.a(t1.j_2.a_3, W.b_2.p, composer, 6);
+            s.r_2 columnPolicy = s.q_2.a(SetupWidgets.itemSpacing, W.b_2.p, composer, 6);
             int columnKey = composer.P;
             o0_2 columnLocals = composer.m();
             W.o_2 columnMaterialized = W.a_2.d(composer, base);
@@ -1252,7 +1252,7 @@ public abstract class g_2 {
                 }
                 I1.a_2 onClick = (I1.a_2) rememberedClick;
                 composer.p(false);
-                t1.j_2.e(text, selected, onClick, androidx.compose.foundation.layout.c_2.a,
+                SetupWidgets.choiceRow(text, selected, onClick, androidx.compose.foundation.layout.c_2.a,
                         AppTheme.onSurfaceTint, composer, 27648, 0);
             }
             composer.p(false);
@@ -1269,7 +1269,7 @@ public abstract class g_2 {
             }
             I1.a_2 onNone = (I1.a_2) rememberedNone;
             composer.p(false);
-            t1.j_2.e(noneLabel, noneSelected, onNone, androidx.compose.foundation.layout.c_2.a,
+            SetupWidgets.choiceRow(noneLabel, noneSelected, onNone, androidx.compose.foundation.layout.c_2.a,
                     AppTheme.surfaceTint, composer, 27648, 0);
             composer.p(true);
             float smallGap = 12;
@@ -1300,13 +1300,13 @@ public abstract class g_2 {
                 }
                 I1.a_2 openAction = (I1.a_2) rememberedOpen;
                 composer.p(false);
-                t1.j_2.f(openLabel, openAction, null, 0.0F, composer, 0, 12);
+                SetupWidgets.secondaryButton(openLabel, openAction, null, 0.0F, composer, 0, 12);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
             // The confirmation card needs a real calendar id; both null and -1 hide it.
             if (selectedId != null && selectedId.longValue() != -1L) {
-                t1.j_2.c(null, null, SmallLambdaCache.OpenLinkLambda, composer, 384, 3);
+                SetupWidgets.card(null, null, SmallLambdaCache.OpenLinkLambda, composer, 384, 3);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
             }
         }
@@ -1411,7 +1411,7 @@ public abstract class g_2 {
                         false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.p(true);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-                t1.j_2.b(step, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 3, 0.0F, 0.0F, 13), 0,
+                SetupWidgets.bodyText(step, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 3, 0.0F, 0.0F, 13), 0,
                         composer, 48, 4);
                 composer.p(true);
                 // The increment is taken from `number`, so the badge numbers and the loop counter
@@ -1916,7 +1916,7 @@ public abstract class g_2 {
             K.d_2.S(setModifier, composer, columnMaterialized);
             // The top bar gets `onBack` with its group passed through `dirty2 & 0x70`, the same
             // slot it has here.
-            t1.j_2.d(e_2.E(2131296440, composer), onBack, e_2.E(2131296265, composer), null, composer,
+            SetupWidgets.topBar(e_2.E(2131296440, composer), onBack, e_2.E(2131296265, composer), null, composer,
                     dirty2 & 0x70, 8);
             // Only the part below the top bar scrolls; the bar stays outside the scrolling column.
             W.o_2 scrollModifier = verticalScroll(s.s_2.c(), rememberScrollState(composer));
@@ -1936,7 +1936,7 @@ public abstract class g_2 {
                 D.m_2.k(scrollKey, composer, scrollKey, setKey);
             }
             K.d_2.S(setModifier, composer, scrollMaterialized);
-            t1.j_2.g(e_2.E(2131296298, composer), composer, 0);
+            SetupWidgets.sectionHeader(e_2.E(2131296298, composer), composer, 0);
             composer.Q(1244165350);
             int navigateBits = dirty2 & 0x380;
             boolean navigateChanged = navigateBits == 256;
@@ -1949,9 +1949,9 @@ public abstract class g_2 {
             composer.p(false);
             // The family card is clickable and runs `CallbackAction(0, onNavigate)`; its content
             // shows the loaded label.
-            t1.j_2.c(null, openFamily, S.f.b(-1898121797, new ReminderCardContent(0, loadedLabel), composer), composer,
+            SetupWidgets.card(null, openFamily, S.f.b(-1898121797, new ReminderCardContent(0, loadedLabel), composer), composer,
                     384, 1);
-            t1.j_2.g(e_2.E(2131296466, composer), composer, 0);
+            SetupWidgets.sectionHeader(e_2.E(2131296466, composer), composer, 0);
             String testLabel = e_2.E(2131296457, composer);
             composer.Q(1244178646);
             boolean contextChangedForTest = composer.h(context);
@@ -1964,15 +1964,15 @@ public abstract class g_2 {
             }
             I1.a_2 sendTest = (I1.a_2) rememberedTest;
             composer.p(false);
-            t1.j_2.f(testLabel, sendTest, null, 0.0F, composer, 0, 12);
+            SetupWidgets.secondaryButton(testLabel, sendTest, null, 0.0F, composer, 0, 12);
             composer.Q(1244180430);
             if ((Boolean) testSent.getValue()) {
-                t1.j_2.b(e_2.E(2131296458, composer),
+                SetupWidgets.bodyText(e_2.E(2131296458, composer),
                         androidx.compose.foundation.layout.b_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), 16, composer, 432, 0);
             }
             composer.p(false);
-            t1.j_2.g(e_2.E(2131296311, composer), composer, 0);
-            s.g_2 spacing = t1.j_2.a_3;
+            SetupWidgets.sectionHeader(e_2.E(2131296311, composer), composer, 0);
+            s.g_2 spacing = SetupWidgets.itemSpacing;
             // The insist options are laid out by `D_2.a` with `SetupWidgets.itemSpacing` in both
             // directions. Each option is drawn by `InsistContent`, which receives the settings
             // object and the remembered seconds.
@@ -1984,10 +1984,10 @@ public abstract class g_2 {
             long hintColor = ((H.L_2) composer.k(localColors)).s;
             R2.b(insistHint, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            t1.j_2.g(e_2.E(2131296258, composer), composer, 0);
-            t1.j_2.c(null, null, S.f.b(-88965710, new p1.p_2(settings, sound, vibrate, 0), composer),
+            SetupWidgets.sectionHeader(e_2.E(2131296258, composer), composer, 0);
+            SetupWidgets.card(null, null, S.f.b(-88965710, new p1.p_2(settings, sound, vibrate, 0), composer),
                     composer, 384, 3);
-            t1.j_2.g(e_2.E(2131296442, composer), composer, 0);
+            SetupWidgets.sectionHeader(e_2.E(2131296442, composer), composer, 0);
             String setupLabel = e_2.E(2131296441, composer);
             composer.Q(1244227231);
             // Both navigation actions check the same `navigateBits`, so a new `onNavigate`
@@ -2000,7 +2000,7 @@ public abstract class g_2 {
             }
             I1.a_2 openSetup = (I1.a_2) rememberedOpenSetup;
             composer.p(false);
-            t1.j_2.f(setupLabel, openSetup, null, 0.0F, composer, 0, 12);
+            SetupWidgets.secondaryButton(setupLabel, openSetup, null, 0.0F, composer, 0, 12);
             float bottomGap = 20;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomGap));
             // The footer joins the app name string with a fixed version text and is padded 20 at
@@ -2339,19 +2339,19 @@ public abstract class g_2 {
             if (ordinal == 0) {
                 composer.Q(-703759992);
                 stepTitle(e_2.E(2131296434, composer), composer, 0);
-                t1.j_2.b(e_2.E(2131296433, composer), null, 0, composer, 0, 6);
+                SetupWidgets.bodyText(e_2.E(2131296433, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, horizontalPadding));
                 reminderPreview(0, composer);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.Q(-703496771);
                 stepTitle(e_2.E(2131296418, composer), composer, 0);
-                t1.j_2.b(e_2.E(2131296417, composer), null, 0, composer, 0, 6);
+                SetupWidgets.bodyText(e_2.E(2131296417, composer), null, 0, composer, 0, 6);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.Q(-703301130);
                 stepTitle(e_2.E(2131296430, composer), composer, 0);
-                t1.j_2.b(e_2.E(2131296428, composer), null, 0, composer, 0, 6);
+                SetupWidgets.bodyText(e_2.E(2131296428, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
                 numberedSteps(v1.l_2.U(new String[]{e_2.E(2131296425, composer), e_2.E(2131296426, composer),
                         e_2.E(2131296427, composer)}), composer, 0);
@@ -2361,7 +2361,7 @@ public abstract class g_2 {
             } else if (ordinal == 3) {
                 composer.Q(-702700505);
                 stepTitle(e_2.E(2131296424, composer), composer, 0);
-                t1.j_2.b(e_2.E(2131296422, composer), null, 0, composer, 0, 6);
+                SetupWidgets.bodyText(e_2.E(2131296422, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
                 numberedSteps(v1.l_2.U(new String[]{e_2.E(2131296421, composer), e_2.E(2131296427, composer)}),
                         composer, 0);
@@ -2409,7 +2409,7 @@ public abstract class g_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, sectionGap));
             composer.p(true);
             W.o_2 buttonsModifier = androidx.compose.foundation.layout.b_2.h(s.c_2.h(base), 0.0F, contentPadding, 1);
-            s.r_2 buttonsPolicy = s.q_2.a(t1.j_2.a_3, alignStart, composer, 6);
+            s.r_2 buttonsPolicy = s.q_2.a(SetupWidgets.itemSpacing, alignStart, composer, 6);
             int buttonsKey = composer.P;
             o0_2 buttonsLocals = composer.m();
             W.o_2 buttonsMaterialized = W.a_2.d(composer, buttonsModifier);
@@ -2461,7 +2461,7 @@ public abstract class g_2 {
                 }
                 J1.h_2 nextAction = (J1.h_2) rememberedAction;
                 composer.p(false);
-                t1.j_2.a(label, (I1.a_2) nextAction, null, 0L, false, 0.0F, composer, 0, 60);
+                SetupWidgets.primaryButton(label, (I1.a_2) nextAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
             } else if (buttonOrdinal == 1) {
                 composer.Q(1362857841);
@@ -2496,7 +2496,7 @@ public abstract class g_2 {
                     buttonAction = (I1.a_2) rememberedRequest;
                     composer.p(false);
                 }
-                t1.j_2.a(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
+                SetupWidgets.primaryButton(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else if (buttonOrdinal == 2) {
@@ -2532,7 +2532,7 @@ public abstract class g_2 {
                     buttonAction = (I1.a_2) rememberedOpen;
                     composer.p(false);
                 }
-                t1.j_2.a(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
+                SetupWidgets.primaryButton(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else if (buttonOrdinal == 3) {
@@ -2566,7 +2566,7 @@ public abstract class g_2 {
                     buttonAction = (I1.a_2) rememberedOpen;
                     composer.p(false);
                 }
-                t1.j_2.a(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
+                SetupWidgets.primaryButton(label, buttonAction, null, 0L, false, 0.0F, composer, 0, 60);
                 composer.p(false);
                 composer.p(false);
             } else if (buttonOrdinal == 4) {
@@ -2587,7 +2587,7 @@ public abstract class g_2 {
                 composer.p(false);
                 // The confirm button is enabled only once a choice exists; the "none" id of -1
                 // counts as a choice.
-                t1.j_2.a(label, confirmAction, null, 0L, (Long) familyCalendar.getValue() != null, 0.0F,
+                SetupWidgets.primaryButton(label, confirmAction, null, 0L, (Long) familyCalendar.getValue() != null, 0.0F,
                         composer, 0, 44);
                 composer.p(false);
             } else if (buttonOrdinal == 5) {
@@ -2604,7 +2604,7 @@ public abstract class g_2 {
                 }
                 J1.h_2 finishAction = (J1.h_2) rememberedAction;
                 composer.p(false);
-                t1.j_2.a(label, (I1.a_2) finishAction, null, AppTheme.outlineTint, false, 0.0F, composer,
+                SetupWidgets.primaryButton(label, (I1.a_2) finishAction, null, AppTheme.outlineTint, false, 0.0F, composer,
                         3072, 52);
                 composer.p(false);
             } else {
@@ -2674,7 +2674,7 @@ public abstract class g_2 {
             d0_2 testSent = (d0_2) rememberedSent;
             composer.p(false);
             stepTitle(e_2.E(2131296432, composer), composer, 0);
-            t1.j_2.b(e_2.E(2131296431, composer), null, 0, composer, 0, 6);
+            SetupWidgets.bodyText(e_2.E(2131296431, composer), null, 0, composer, 0, 6);
             W.l_2 base = W.l_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
             // The button text switches after the first send, reading the same flag that controls
@@ -2689,12 +2689,12 @@ public abstract class g_2 {
             }
             I1.a_2 sendTest = (I1.a_2) rememberedTest;
             composer.p(false);
-            t1.j_2.f(label, sendTest, null, 68, composer, 3072, 4);
+            SetupWidgets.secondaryButton(label, sendTest, null, 68, composer, 3072, 4);
             // The confirmation card appears only after the action has set the flag; the flag
             // resets on a fresh composition.
             if ((Boolean) testSent.getValue()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-                t1.j_2.c(null, null, SmallLambdaCache.TimerCardLambda, composer, 384, 3);
+                SetupWidgets.card(null, null, SmallLambdaCache.TimerCardLambda, composer, 384, 3);
             }
         }
         t0_2 scope = composer.r();

@@ -16,13 +16,13 @@ public final class SettingsLoader extends B1.j_2 implements I1.e_2 {
     public final Context context;
     public Object scope;
 
-    public SettingsLoader(Context context, z1.d_2 continuation) {
+    public SettingsLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         SettingsLoader producer = new SettingsLoader(this.context, continuation);
         producer.scope = obj;
         return producer;
@@ -30,7 +30,7 @@ public final class SettingsLoader extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SettingsLoader) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((SettingsLoader) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class CalendarLoader extends B1.j_2 implements I1.e_2 {
     public final Context context;
     public Object scope;
 
-    public CalendarLoader(Context context, z1.d_2 continuation) {
+    public CalendarLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         CalendarLoader producer = new CalendarLoader(this.context, continuation);
         producer.scope = obj;
         return producer;
@@ -27,7 +27,7 @@ public final class CalendarLoader extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((CalendarLoader) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((CalendarLoader) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

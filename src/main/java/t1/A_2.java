@@ -22,7 +22,7 @@ public final class A_2 extends B1.j_2 implements I1.e_2 {
     public final b0.n_2 focusRequester;
 
     public A_2(Occurrence event, Context context, K.i0_2 dateTime, K.d0_2 recurrence, K.d0_2 title,
-            b0.n_2 focusRequester, z1.d_2 continuation) {
+            b0.n_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.event = event;
         this.context = context;
@@ -33,14 +33,14 @@ public final class A_2 extends B1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         return new A_2(this.event, this.context, this.dateTime, this.recurrence, this.title, this.focusRequester,
                 continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((A_2) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((A_2) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class a0_2 extends B1.j_2 implements I1.e_2 {
     public final Context context;
     public Object scope;
 
-    public a0_2(Context context, z1.d_2 continuation) {
+    public a0_2(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         a0_2 producer = new a0_2(this.context, continuation);
         producer.scope = obj;
         return producer;
@@ -27,7 +27,7 @@ public final class a0_2 extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((a0_2) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((a0_2) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

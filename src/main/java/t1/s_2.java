@@ -11,13 +11,13 @@ import app.reminder3.ReminderDeleter;
 import reminder.Occurrence;
 
 public final class s_2 implements I1.a_2 {
-    public final X1.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 editing;
     public final Context context;
     public final Occurrence occurrence;
     public final I1.a_2 changed;
 
-    public s_2(X1.d_2 scope, K.d0_2 editing, Context context, Occurrence occurrence, I1.a_2 changed) {
+    public s_2(kotlinx.coroutines.CoroutineScope scope, K.d0_2 editing, Context context, Occurrence occurrence, I1.a_2 changed) {
         this.scope = scope;
         this.editing = editing;
         this.context = context;

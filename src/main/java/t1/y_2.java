@@ -19,13 +19,13 @@ public final class y_2 extends B1.j_2 implements I1.e_2 {
     public final Context context;
     public Object scope;
 
-    public y_2(Context context, z1.d_2 continuation) {
+    public y_2(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         y_2 producer = new y_2(this.context, continuation);
         producer.scope = obj;
         return producer;
@@ -33,7 +33,7 @@ public final class y_2 extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((y_2) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((y_2) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class LoadNoteAction extends B1.j_2 implements I1.e_2 {
     public final I1.a_2 onDone;
     public Object scope;
 
-    public LoadNoteAction(Context context, EventRow event, int offset, I1.a_2 onDone, z1.d_2 continuation) {
+    public LoadNoteAction(Context context, EventRow event, int offset, I1.a_2 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.event = event;
@@ -32,7 +32,7 @@ public final class LoadNoteAction extends B1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadNoteAction action = new LoadNoteAction(this.context, this.event, this.offset, this.onDone, continuation);
         action.scope = obj;
         return action;
@@ -40,7 +40,7 @@ public final class LoadNoteAction extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadNoteAction) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((LoadNoteAction) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class LoadNoteAction extends B1.j_2 implements I1.e_2 {
         links.add(new EventLink(id, this.event.id, this.offset));
         store.saveLinks(links);
         ReminderSupport.scheduleNextAlarm(this.context);
-        S1.x_2.p((S1.w_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
+        S1.x_2.p((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
         return u1.l_2.a;
     }
 }

@@ -22,7 +22,7 @@ public final class LoadPageAction extends B1.j_2 implements I1.e_2 {
     public final I1.a_2 onDone;
     public Object scope;
 
-    public LoadPageAction(Context context, Occurrence occurrence, int offset, I1.a_2 onDone, z1.d_2 continuation) {
+    public LoadPageAction(Context context, Occurrence occurrence, int offset, I1.a_2 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.occurrence = occurrence;
@@ -31,7 +31,7 @@ public final class LoadPageAction extends B1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         LoadPageAction action = new LoadPageAction(this.context, this.occurrence, this.offset, this.onDone, continuation);
         action.scope = obj;
         return action;
@@ -39,7 +39,7 @@ public final class LoadPageAction extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((LoadPageAction) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((LoadPageAction) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LoadPageAction extends B1.j_2 implements I1.e_2 {
         }
         store.saveLinks(links);
         ReminderSupport.scheduleNextAlarm(this.context);
-        S1.x_2.p((S1.w_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
+        S1.x_2.p((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
         return u1.l_2.a;
     }
 }

@@ -12,13 +12,13 @@ public final class N_2 extends B1.j_2 implements I1.e_2 {
     public final Context context;
     public Object scope;
 
-    public N_2(Context context, z1.d_2 continuation) {
+    public N_2(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         N_2 producer = new N_2(this.context, continuation);
         producer.scope = obj;
         return producer;
@@ -26,7 +26,7 @@ public final class N_2 extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((N_2) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((N_2) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
     public final I1.a_2 onDone;
     public Object scope;
 
-    public ReminderDeleter(Context context, Occurrence occurrence, I1.a_2 onDone, z1.d_2 continuation) {
+    public ReminderDeleter(Context context, Occurrence occurrence, I1.a_2 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.occurrence = occurrence;
@@ -32,7 +32,7 @@ public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         ReminderDeleter deleter = new ReminderDeleter(this.context, this.occurrence, this.onDone, continuation);
         deleter.scope = obj;
         return deleter;
@@ -40,7 +40,7 @@ public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ReminderDeleter) b(obj, (z1.d_2) obj2)).k(u1.l_2.a);
+        return ((ReminderDeleter) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
                     ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, occurrence.eventId), null, null);
         }
         ReminderSupport.scheduleNextAlarm(this.context);
-        S1.x_2.p((S1.w_2) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
+        S1.x_2.p((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);
         return u1.l_2.a;
     }
 }

@@ -10,5 +10,7 @@ public enum LaunchSettings {
     OVERLAY,
     FULLSCREEN,
     FAMILY,
-    TEST
+    TEST;
+
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

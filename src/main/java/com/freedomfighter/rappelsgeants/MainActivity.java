@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.CalendarContract;
 
 import app.alarm.ui.AlarmScreens;
+import app.concurrent.WorkerThread;
 import app.reminder.ActivityAction;
 import app.reminder.ActivityContent;
 import app.reminder.SettingsObserver;
@@ -41,7 +42,7 @@ public final class MainActivity extends b.m_2 {
         K.Screen.setContent(this, new ActivityContent(initialState, this, 1));
         this.calendarObserver = new SettingsObserver(this, new Handler(Looper.getMainLooper()), 0);
         getContentResolver().registerContentObserver(CalendarContract.CONTENT_URI, true, this.calendarObserver);
-        new y1.a_2(new ActivityAction(this, 0)).start();
+        new WorkerThread(new ActivityAction(this, 0)).start();
         AlarmScreens.scheduleWatchJobs(this);
     }
 

@@ -7,12 +7,13 @@ package com.freedomfighter.rappelsgeants.alarm;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 
+import app.concurrent.WorkerThread;
 import app.reminder.JobAction;
 
 public final class WatchJob extends JobService {
     @Override
     public final boolean onStartJob(JobParameters params) {
-        new y1.a_2(new JobAction(this, 3, params)).start();
+        new WorkerThread(new JobAction(this, 3, params)).start();
         return true;
     }
 

@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import app.alarm.ui.AlarmService;
 import app.alert.ui.AlertContentLambda;
+import app.concurrent.WorkerThread;
 import app.reminder2.ReminderActionTask;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class AlertActivity extends Activity {
             }
         }
         this.showings.setValue(remaining);
-        new y1.a_2(new ReminderActionTask(this, key, later, 1)).start();
+        new WorkerThread(new ReminderActionTask(this, key, later, 1)).start();
         if (remaining.isEmpty()) {
             stopAlert();
             finish();

@@ -9,18 +9,22 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import reminder.CalendarInfo;
+import reminder.Calendar;
+
+import app.alarm.ui.AlarmScreens;
+
+import calendar.reminder.CalendarReminderSource;
 
 public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
     public final Context context;
 
-    public LoadNonGiantCalendarsTask(Context context, z1.d_2 continuation) {
+    public LoadNonGiantCalendarsTask(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final z1.d_2 b(Object obj, z1.d_2 continuation) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
         // Copies the task with the same context and a new continuation; h then runs k on that
         // copy.
         return new LoadNonGiantCalendarsTask(this.context, continuation);
@@ -28,21 +32,21 @@ public final class LoadNonGiantCalendarsTask extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadNonGiantCalendarsTask loadNonGiantCalendarsTask = (LoadNonGiantCalendarsTask) b((S1.w_2) obj, (z1.d_2) obj2);
-        u1.l_2 unit = u1.l_2.a;
+        LoadNonGiantCalendarsTask loadNonGiantCalendarsTask = (LoadNonGiantCalendarsTask) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = u1.l_2.a;
         return loadNonGiantCalendarsTask.k(unit);
     }
 
     @Override
     public final Object k(Object obj) {
-        A1.a_2 coroutineSuspended = A1.a_2.COROUTINE_SUSPENDED;
-        c0.e_2.J(obj);
-        Iterable calendars = new B1.f(this.context).c();
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        AlarmScreens.rethrowIfFailure(obj);
+        Iterable calendars = new CalendarReminderSource(this.context).queryCalendars();
         // An empty source gives an empty list, never null.
         Collection result = new ArrayList();
         for (Object calendar : calendars) {
             // Leave out the app's own calendar
-            if (!J1.j_2.a(((CalendarInfo) calendar).displayName, "Rappels g\u00e9ants")) {
+            if (!J1.j_2.a(((Calendar) calendar).name, "Rappels g\u00e9ants")) {
                 result.add(calendar);
             }
         }

@@ -8,30 +8,30 @@ package app.reminder3;
 import android.content.Context;
 
 import reminder.Occurrence;
-import reminder.Prefs;
+import reminder.LinkStore;
 
-public final class SaveAction extends J1.h_2 implements I1.a_2 {
-    public final S1.w_2 scope;
+public final class SaveAction extends kotlin.jvm.internal.FunctionReferenceImpl implements I1.a_2 {
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 title;
     public final K.d0_2 savingState;
     public final K.d0_2 enabledState;
     public final K.d0_2 reminderState;
     public final Context context;
     public final Occurrence occurrence;
-    public final Prefs prefs;
+    public final LinkStore prefs;
     public final K.i0_2 timeState;
     public final K.d0_2 dateState;
     public final I1.a_2 onDone;
     public final K.d0_2 errorState;
 
-    public SaveAction(S1.w_2 scope,
+    public SaveAction(kotlinx.coroutines.CoroutineScope scope,
                       K.d0_2 title,
                       K.d0_2 savingState,
                       K.d0_2 enabledState,
                       K.d0_2 reminderState,
                       Context context,
                       Occurrence occurrence,
-                      Prefs prefs,
+                      LinkStore prefs,
                       K.i0_2 timeState,
                       K.d0_2 dateState,
                       I1.a_2 onDone,

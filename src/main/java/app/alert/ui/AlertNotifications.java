@@ -14,8 +14,8 @@ import android.content.Intent;
 
 import app.alarm.ui.AlarmScreens;
 import app.collection.CollectionHelpers;
-import app.runtime.Intrinsics;
-import app.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringUtils;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
@@ -59,7 +59,7 @@ public final class AlertNotifications {
             List b;
             // Showings are read while holding the database lock.
             synchronized (ReminderDatabase.LOCK) {
-                b = ReminderDatabase.getShowings(context);
+                b = ReminderDatabase.loadShowing(context);
             }
             // With no showings left, the notification is cancelled instead of posted.
             if (b.isEmpty()) {

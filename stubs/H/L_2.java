@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme: the 36 colours in declaration order (a = primary ... J = surfaceDim).
 package H;
 
-public final class L_2 {
+public final class L_2 extends material.Palette {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -40,6 +40,7 @@ public final class L_2 {
     public final long J; // surfaceDim
 
     public L_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(background);
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

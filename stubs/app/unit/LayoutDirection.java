@@ -1,0 +1,7 @@
+// Stand-in: half-renamed LayoutDirection.
+package app.unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,7 +1,7 @@
-// Stand-in alias: app.gesture.LayoutOrientation is foundation.gestures Orientation (p.W_2).
+// Stand-in: half-renamed orientation holder of a lazy-grid result (a = the Orientation).
 package app.gesture;
 
-public final class LayoutOrientation {
+public class LayoutOrientation {
     public final p.W_2 a;
 
     public LayoutOrientation(p.W_2 orientation) {

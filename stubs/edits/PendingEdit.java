@@ -1,0 +1,5 @@
+// Stand-in: half-renamed pending text edit (island code only).
+package edits;
+
+public class PendingEdit {
+}

@@ -1,0 +1,5 @@
+// Stand-in: half-renamed Canvas (island code only).
+package graphics;
+
+public class CanvasHandle {
+}

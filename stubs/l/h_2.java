@@ -1,7 +1,7 @@
 // Stand-in for animation AnimatedContentMeasurePolicy: names its node a "Box".
 package l;
 
-public final class h_2 {
+public final class h_2 implements r0.G_2 {
     public final m_2 a;
 
     public h_2(m_2 rootScope) {

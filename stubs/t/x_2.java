@@ -4,7 +4,7 @@ package t;
 public final class x_2 {
     public W.o_2 l = W.l_2.a;
     public W.o_2 m_3 = W.l_2.a;
-    public Object o;
+    public n0.h_2 o;
     public final Animator n_3 = new Animator();
     public final v.J_2 p = new v.J_2();
     public Object g;

@@ -2,6 +2,6 @@
 package v;
 
 public final class p_2 implements W.o_2 {
-    public p_2(q_2 state, Object beyondBoundsInfo, boolean reverseLayout, O0.k_2 layoutDirection, p.W_2 orientation) {
+    public p_2(q_2 state, n0.h_2 beyondBoundsInfo, boolean reverseLayout, O0.k_2 layoutDirection, p.W_2 orientation) {
     }
 }

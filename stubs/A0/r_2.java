@@ -16,6 +16,15 @@ public final class r_2 {
         return null;
     }
 
+    public final t0.a0_2 c() {
+        return null;
+    }
+
+    // boundsInRoot
+    public final c0.d_2 e() {
+        return new c0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public final List g(boolean includeReplaced, boolean includeFake, boolean includeDeactivated) {
         return new ArrayList();
     }

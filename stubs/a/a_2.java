@@ -21,4 +21,9 @@ public final class a_2 {
     public static long J(int value) {
         return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
     }
+
+    // listSaver(save, restore)
+    public static B.z_2 S(Object save, Object restore) {
+        return new B.z_2(save, 0, restore);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged foundation.lazy statics: LazyColumn (c, composes every item), LazySaveableStateHolderProvider (e), the scroll modifier (F), findIndexByKey (q).
-package app.alarm.ui;
+package c0;
 
 public final class i_2 {
     // LazyColumn: runs the content on a LazyListScope, then composes each item in order, keyed by its key

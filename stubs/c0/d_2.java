@@ -1,0 +1,20 @@
+// Stand-in for ui.geometry Rect(left, top, right, bottom); a() is its centre as a packed Offset.
+package c0;
+
+public final class d_2 {
+    public final float a_3;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a_3 = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public final long a() {
+        return l0.c_2.e((this.a_3 + this.c) / 2.0F, (this.b + this.d) / 2.0F);
+    }
+}

@@ -61,7 +61,7 @@ public final class JobAction implements Action {
                 // main page.
                 OverviewPage mainPage = OverviewPage.INSTANCE;
                 ((MutableValue) argument).setValue(mainPage);
-                ((Action) target).invoke();
+                ((I1.a_2) target).invoke();
                 return unit;
             case 1:
                 // The feature page gets the list's first feature, or null when the list is empty.
@@ -69,7 +69,7 @@ public final class JobAction implements Action {
                 ((MutableValue) argument).setValue(featurePage);
                 return unit;
             case 2:
-                Action action = (Action) target;
+                I1.a_2 action = (I1.a_2) target;
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) argument;
                 // finish sits in finally, so the broadcast result is released even if the action
                 // throws.
@@ -109,14 +109,14 @@ public final class JobAction implements Action {
                 return unit;
             case 4:
                 String text = ((Showing) argument).key;
-                ((Updater) target).invoke(text, null);
+                ((I1.e_2) target).invoke(text, null);
                 return unit;
             case 5:
                 ((MutableValue) argument).setValue((EventRow) target);
                 return unit;
             default:
                 Long delay = ((Calendar) argument).id;
-                ((Mapper) target).invoke(delay);
+                ((I1.c_2) target).invoke(delay);
                 return unit;
         }
     }

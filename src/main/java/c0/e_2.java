@@ -50,7 +50,7 @@ public abstract class e_2 {
                 changedBits);
     }
 
-    public static final u1.h_2 r(Throwable exception) {
+    public static final kotlin.Result.Failure r(Throwable exception) {
         return AlarmScreens.wrapException(exception);
     }
 }

@@ -3060,13 +3060,13 @@ public abstract class g_2 {
      * The four abstract hooks have no body here, and none of the static members in this class
      * calls them.
      */
-    public abstract boolean isApplicable(s0.g_2 target);
+    public abstract boolean B(modifier.LocalKey target);
 
-    public abstract Object resolve(s0.g_2 target);
+    public abstract Object E(modifier.LocalKey target);
 
-    public abstract void onFailure(Throwable error);
+    public void onFailure(Throwable error) {}
 
-    public abstract void apply(e1.s_2 value);
+    public void apply(e1.s_2 value) {}
 
     /**
      * The cast to `T` is erased at run time, so any throwable escapes without a `throws` clause.

@@ -115,7 +115,7 @@ public abstract class j_2 {
                 D.m_2.k(columnHash, composer, columnHash, setHash);
             }
             K.d_2.S(t0.j_2.d, composer, columnMaterialized);
-            ((I1.f) content).g(s.s_2.a, composer, Integer.valueOf(6));
+            content.g(s.s_2.a, composer, Integer.valueOf(6));
             composer.p(true);
         }
         t0_2 scope = composer.r();

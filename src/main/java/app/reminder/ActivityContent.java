@@ -111,7 +111,7 @@ public final class ActivityContent implements Updater {
                     composer.end(false);
                     // The refresh count read just above is passed to the main content alongside
                     // the remembered kind-1 callback.
-                    g_2.onboardingFlow(this.state, refreshCount, (Action) remembered, composer, 0);
+                    g_2.onboardingFlow(this.state, refreshCount, (Action) remembered, (K.p_2) composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ActivityContent implements Updater {
                     // Each run creates a fresh kind-0 ActivityContent with the same state and
                     // activity, wraps it through ComposableLambdas.create under a fixed key, and
                     // passes it to Theme.wrap.
-                    AppTheme.ThemeWrapper(ComposableLambdas.create(-129175410, new ActivityContent(this.state, this.activity, 0), innerComposer), innerComposer, 6);
+                    AppTheme.ThemeWrapper(ComposableLambdas.create(-129175410, new ActivityContent(this.state, this.activity, 0), innerComposer), (K.p_2) innerComposer, 6);
                 } else {
                     innerComposer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class KeyedContent implements Updater {
      * Takes the kind explicitly. Branch 0 reads value as an Action and branch 2 as a Long, and
      * both read callback as a Mapper.
      */
-    public KeyedContent(int key, Object value, Mapper callback, int flags, int kind) {
+    public KeyedContent(int key, Object value, I1.c_2 callback, int flags, int kind) {
         this.$kind = kind;
         this.key = key;
         this.value = value;
@@ -46,7 +46,7 @@ public final class KeyedContent implements Updater {
     /**
      * Fixes kind 3 and stores the feature in callback and the action in value.
      */
-    public KeyedContent(int key, LaunchSettings feature, Action action, int flags) {
+    public KeyedContent(int key, LaunchSettings feature, I1.a_2 action, int flags) {
         this.$kind = 3;
         this.key = key;
         this.callback = feature;
@@ -58,7 +58,7 @@ public final class KeyedContent implements Updater {
      * Fixes kind 1 and stores the state in callback, the refresh count in key and the action in
      * value.
      */
-    public KeyedContent(OnboardingState state, int key, Action action, int flags) {
+    public KeyedContent(OnboardingState state, int key, I1.a_2 action, int flags) {
         this.$kind = 1;
         this.callback = state;
         this.key = key;
@@ -69,25 +69,25 @@ public final class KeyedContent implements Updater {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.$kind;
-        Composer composer = (Composer) obj;
+        K.p_2 composer = (K.p_2) obj;
         switch (kind) {
             case 0:
                 int rowFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                g_2.settingsScreen(this.key, (Action) this.value, (Mapper) this.callback, composer, rowFlags);
+                g_2.settingsScreen(this.key, (I1.a_2) this.value, (I1.c_2) this.callback, composer, rowFlags);
                 return Unit.INSTANCE;
             case 1:
                 int contentFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 // key is passed in the refresh-count position of mainContent.
-                g_2.onboardingFlow((OnboardingState) this.callback, this.key, (Action) this.value, composer, contentFlags);
+                g_2.onboardingFlow((OnboardingState) this.callback, this.key, (I1.a_2) this.value, composer, contentFlags);
                 return Unit.INSTANCE;
             case 2:
                 int delayFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                g_2.familyCalendarStep(this.key, (Long) this.value, (Mapper) this.callback, composer, delayFlags);
+                g_2.familyCalendarStep(this.key, (Long) this.value, (I1.c_2) this.callback, composer, delayFlags);
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 2 is treated as the feature row.
                 int featureFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                g_2.permissionWizard(this.key, (LaunchSettings) this.callback, (Action) this.value, composer, featureFlags);
+                g_2.permissionWizard(this.key, (LaunchSettings) this.callback, (I1.a_2) this.value, composer, featureFlags);
                 return Unit.INSTANCE;
         }
     }

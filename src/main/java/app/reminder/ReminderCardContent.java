@@ -27,6 +27,7 @@ import app.reminder3.AppTheme;
 import reminder.EventRow;
 import reminder.Occurrence;
 import reminder.ReminderType;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class ReminderCardContent implements I1.f {
     public final int kind;

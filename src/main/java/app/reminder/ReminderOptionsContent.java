@@ -16,6 +16,7 @@ import t1.j_2;
 
 import reminder.EventRow;
 import reminder.LinkStore;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class ReminderOptionsContent implements I1.f {
     public final int kind;

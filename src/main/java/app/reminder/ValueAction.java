@@ -12,10 +12,10 @@ import functions.Mapper;
 import kotlin.Unit;
 
 public final class ValueAction implements Action {
-    public final Mapper callback;
+    public final I1.c_2 callback;
     public final int $kind;
 
-    public ValueAction(int kind, Mapper callback) {
+    public ValueAction(int kind, I1.c_2 callback) {
         this.$kind = kind;
         this.callback = callback;
     }

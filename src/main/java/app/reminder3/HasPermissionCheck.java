@@ -31,6 +31,6 @@ public final class HasPermissionCheck extends B1.j_2 implements I1.e_2 {
     public final Object k(Object o) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         AlarmScreens.rethrowIfFailure(o);
-        return new B1.f(this.context).k() != null;
+        return new calendar.reminder.CalendarReminderSource(this.context).getFamilyCalendarId() != null;
     }
 }

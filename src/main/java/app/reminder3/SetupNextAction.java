@@ -23,13 +23,13 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
      * d runs.
      */
     public final List steps;
-    public final Step step;
+    public final LaunchSettings step;
     public final Context context;
     public final I1.a_2 callback;
     public final K.d0_2 state;
     public final K.h0 intState;
 
-    public SetupNextAction(List steps, Step step, Context context, I1.a_2 callback, K.d0_2 state, K.h0 intState, int kind) {
+    public SetupNextAction(List steps, LaunchSettings step, Context context, I1.a_2 callback, K.d0_2 state, K.h0 intState, int kind) {
         // The string passed to J1.h_2 names a method next in SetupScreen taking a List, a Step, a
         // Context, a Function0, a MutableState and a MutableIntState in that order, matching the
         // constructor's first six parameters.
@@ -51,7 +51,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 K.d0_2 mutableState = this.state;
                 K.h0 mutableIntState = this.intState;
                 List list = this.steps;
-                Step currentStep = this.step;
+                LaunchSettings currentStep = this.step;
                 Context ctx = this.context;
                 // advanceOnboarding takes the callback first, then the state, the int state, the
                 // context, the list and the step, unlike the constructor's order, so matching
@@ -65,7 +65,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 K.d0_2 mutableState2 = this.state;
                 K.h0 mutableIntState2 = this.intState;
                 List list2 = this.steps;
-                Step currentStep2 = this.step;
+                LaunchSettings currentStep2 = this.step;
                 Context ctx2 = this.context;
                 g_2.advanceStep(callback, mutableState2, mutableIntState2, ctx2, list2, currentStep2);
                 return u1.l_2.a;
@@ -74,7 +74,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 K.d0_2 mutableState3 = this.state;
                 K.h0 mutableIntState3 = this.intState;
                 List list3 = this.steps;
-                Step currentStep3 = this.step;
+                LaunchSettings currentStep3 = this.step;
                 Context ctx3 = this.context;
                 g_2.advanceStep(callback, mutableState3, mutableIntState3, ctx3, list3, currentStep3);
                 return u1.l_2.a;
@@ -83,7 +83,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 K.d0_2 mutableState4 = this.state;
                 K.h0 mutableIntState4 = this.intState;
                 List list4 = this.steps;
-                Step currentStep4 = this.step;
+                LaunchSettings currentStep4 = this.step;
                 Context ctx4 = this.context;
                 g_2.advanceStep(callback, mutableState4, mutableIntState4, ctx4, list4, currentStep4);
                 return u1.l_2.a;
@@ -92,7 +92,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 K.d0_2 mutableState5 = this.state;
                 K.h0 mutableIntState5 = this.intState;
                 List list5 = this.steps;
-                Step currentStep5 = this.step;
+                LaunchSettings currentStep5 = this.step;
                 Context ctx5 = this.context;
                 g_2.advanceStep(callback, mutableState5, mutableIntState5, ctx5, list5, currentStep5);
                 return u1.l_2.a;
@@ -103,7 +103,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 K.d0_2 mutableState6 = this.state;
                 K.h0 mutableIntState6 = this.intState;
                 List list6 = this.steps;
-                Step currentStep6 = this.step;
+                LaunchSettings currentStep6 = this.step;
                 Context ctx6 = this.context;
                 g_2.advanceStep(callback, mutableState6, mutableIntState6, ctx6, list6, currentStep6);
                 return u1.l_2.a;

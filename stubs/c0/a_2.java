@@ -1,12 +1,12 @@
-// Stand-in for ui.geometry CornerRadius (packed x/y floats): b = x, c = y.
+// Stand-in: CornerRadius statics (b = x, c = y of a packed radius).
 package c0;
 
 public final class a_2 {
-    public static float b(long radius) {
-        return Float.intBitsToFloat((int) (radius >> 32));
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float c(long radius) {
-        return Float.intBitsToFloat((int) radius);
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

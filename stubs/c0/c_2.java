@@ -1,4 +1,4 @@
-// Stand-in for ui.geometry Offset (boxed; a_3 = the packed x/y floats): d = x, e = y, h = plus.
+// Stand-in: Offset (boxed packed value a_3; d = x, e = y, h = plus).
 package c0;
 
 public final class c_2 {
@@ -8,15 +8,19 @@ public final class c_2 {
         this.a_3 = packed;
     }
 
-    public static float d(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float e(long offset) {
-        return Float.intBitsToFloat((int) offset);
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
     public static long h(long a, long b) {
-        return l0.c_2.e(d(a) + d(b), e(a) + e(b));
+        return pack(d(a) + d(b), e(a) + e(b));
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ui.geometry Rect(left, top, right, bottom); a() is its centre as a packed Offset.
+// Stand-in: Rect (a_3 left, b top, c right, d bottom).
 package c0;
 
 public final class d_2 {
@@ -14,7 +14,8 @@ public final class d_2 {
         this.d = bottom;
     }
 
+    // center, as a packed Offset
     public final long a() {
-        return l0.c_2.e((this.a_3 + this.c) / 2.0F, (this.b + this.d) / 2.0F);
+        return c_2.pack((this.a_3 + this.c) / 2.0F, (this.b + this.d) / 2.0F);
     }
 }

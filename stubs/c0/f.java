@@ -1,4 +1,4 @@
-// Stand-in for ui.geometry RoundRect: e, f, g, h = the packed top-left, top-right, bottom-right, bottom-left corner radii.
+// Stand-in: RoundRect (e, f, g, h = the packed top-left, top-right, bottom-right, bottom-left radii).
 package c0;
 
 public final class f {

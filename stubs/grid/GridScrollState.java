@@ -3,6 +3,7 @@ package grid;
 
 public final class GridScrollState {
     public float pendingScroll;
+    public node.RemeasureHandle remeasurement;
     public final K.d0_2 measureResultState = K.d_2.J(new GridMeasureResult(), K.X_2.i);
     public final K.d0_2 placementInvalidator = K.d_2.J(kotlin.Unit.INSTANCE, K.X_2.f);
 

@@ -6,6 +6,7 @@ public final class ListScrollState {
     public final K.d0_2 measureResultState = K.d_2.J(new ListMeasureResult(), K.X_2.i);
     public ListMeasureResult secondaryResult;
     public boolean hasLookahead;
+    public node.RemeasureHandle remeasurement;
     public final K.d0_2 placementInvalidator = K.d_2.J(kotlin.Unit.INSTANCE, K.X_2.f);
 
     public final boolean canScrollBackward() {

@@ -101,7 +101,7 @@ import n.n0_2;
 
 import n0.w_2;
 
-import app.gesture.y0_2;
+import app.gesture.DragScrollAction;
 
 import r.j_2;
 
@@ -1515,7 +1515,7 @@ public abstract class g_2 {
             // The disposal callback `y0_2(9, item)` is rebuilt whenever the item object changes,
             // and is registered against `item` through `K.d_2.c`.
             if (itemChanged || rememberedDispose == empty) {
-                rememberedDispose = new y0_2(9, item);
+                rememberedDispose = new DragScrollAction(9, item);
                 composer.a0(rememberedDispose);
             }
             K.d_2.c(item, (I1.c_2) rememberedDispose, composer);

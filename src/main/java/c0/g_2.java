@@ -17,8 +17,6 @@ import A0.k_2;
 import A0.r_2;
 import A0.u_2;
 
-import app.alarm.ui.i_2;
-
 import B.z_2;
 
 import H.R2;

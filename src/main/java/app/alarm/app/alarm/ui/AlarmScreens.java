@@ -82,12 +82,12 @@ import android.widget.TextView;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.alarm.ui.a_2;
-import app.alarm.ui.c_2;
-import app.alarm.ui.d_2;
+import c0.a_2;
+import c0.c_2;
+import c0.d_2;
 import c0.g_2;
-import app.alarm.ui.h_2;
-import app.alarm.ui.i_2;
+import c0.h_2;
+import c0.i_2;
 
 import com.freedomfighter.rappelsgeants.alarm.WatchJob;
 

@@ -11,7 +11,6 @@ import K.d0_2;
 import app.reminder.PreferenceToggleAction;
 import app.reminder.ReminderActions;
 
-import com.freedomfighter.rappelsgeants.R;
 
 import reminder.Frequency;
 import reminder.LinkStore;
@@ -41,8 +40,8 @@ public final class p_2 implements I1.f, I1.a_2 {
         if (this.kind == 0) {
             J1.j_2.e(obj, "$this$Card");
             LinkStore settings = (LinkStore) this.first;
-            toggle(settings, (d0_2) this.second, 0, c0.e_2.E(R.string.settings_sound, c), c);
-            toggle(settings, (d0_2) this.third, 1, c0.e_2.E(R.string.settings_vibrate, c), c);
+            toggle(settings, (d0_2) this.second, 0, "Son", c);
+            toggle(settings, (d0_2) this.third, 1, "Vibration", c);
             return u1.l_2.a;
         }
         J1.j_2.e(obj, "$this$FlowRow");

@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // center, as a packed Offset
+    public final long a() {
+        return c_2.pack((this.a_3 + this.c) / 2.0F, (this.b + this.d) / 2.0F);
+    }
 }

@@ -101,7 +101,7 @@ import n.n0_2;
 
 import n0.w_2;
 
-import app.gesture.y0_2;
+import app.gesture.DragScrollAction;
 
 import r.j_2;
 
@@ -1515,7 +1515,7 @@ public abstract class g_2 {
             // The disposal callback `y0_2(9, item)` is rebuilt whenever the item object changes,
             // and is registered against `item` through `K.d_2.c`.
             if (itemChanged || rememberedDispose == empty) {
-                rememberedDispose = new y0_2(9, item);
+                rememberedDispose = new DragScrollAction(9, item);
                 composer.a0(rememberedDispose);
             }
             K.d_2.c(item, (I1.c_2) rememberedDispose, composer);
@@ -3060,13 +3060,13 @@ public abstract class g_2 {
      * The four abstract hooks have no body here, and none of the static members in this class
      * calls them.
      */
-    public abstract boolean isApplicable(s0.g_2 target);
+    public abstract boolean B(modifier.LocalKey target);
 
-    public abstract Object resolve(s0.g_2 target);
+    public abstract Object E(modifier.LocalKey target);
 
-    public abstract void onFailure(Throwable error);
+    public void onFailure(Throwable error) {}
 
-    public abstract void apply(e1.s_2 value);
+    public void apply(e1.s_2 value) {}
 
     /**
      * The cast to `T` is erased at run time, so any throwable escapes without a `throws` clause.

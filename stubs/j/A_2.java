@@ -1,4 +1,4 @@
-// Stand-in: MutableScatterMap (a = clear, e = get, i = set). The entries live in a plain map; its open-addressing
+// Stand-in: MutableScatterMap (a = clear, b = containsKey, e = get, i = set). The entries live in a plain map; its open-addressing
 // arrays stay empty (a = the empty group, d = capacity 0), so code that probes them directly finds nothing.
 package j;
 
@@ -15,6 +15,10 @@ public class A_2 {
     public void a() {
         map.clear();
         e = 0;
+    }
+
+    public boolean b(Object key) {
+        return map.containsKey(key);
     }
 
     public Object e(Object key) {

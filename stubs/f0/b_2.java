@@ -7,7 +7,7 @@ public class b_2 {
     public static final class Params {
         public O0.b_2 a;
         public O0.k_2 b;
-        public Object c;
+        public d0.q_2 c;
         public long d;
     }
 }

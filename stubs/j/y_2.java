@@ -1,8 +1,10 @@
-// Stand-in for androidx.collection MutableObjectList: a(element) adds.
+// Stand-in: MutableObjectList (a = add).
 package j;
 
-public final class y_2 extends java.util.ArrayList {
-    public final void a(Object element) {
-        add(element);
+public class y_2 {
+    public final java.util.ArrayList list = new java.util.ArrayList();
+
+    public void a(Object element) {
+        list.add(element);
     }
 }

@@ -47,15 +47,15 @@ public final class p_2 implements I1.f, I1.a_2 {
         J1.j_2.e(obj, "$this$FlowRow");
         d0_2 recurrence = (d0_2) this.second;
         for (Frequency frequency : Frequency.values()) {
-            int label;
+            String label;
             if (frequency == Frequency.DAILY) {
-                label = 2131296411;
+                label = c0.e_2.E(2131296411, c);
             } else if (frequency == Frequency.WEEKLY) {
-                label = 2131296414;
+                label = c0.e_2.E(2131296414, c);
             } else if (frequency == Frequency.MONTHLY) {
-                label = 2131296412;
+                label = c0.e_2.E(2131296412, c);
             } else {
-                label = 2131296413;
+                label = "Une seule fois";
             }
             boolean selected = ((Repeat) recurrence.getValue()).freq == frequency;
             c.Q(-1473280545);
@@ -66,7 +66,7 @@ public final class p_2 implements I1.f, I1.a_2 {
                 c.a0(remembered);
             }
             c.p(false);
-            t1.j_2.e(c0.e_2.E(label, c), selected, (I1.a_2) remembered, null, 0L, c, 0, 24);
+            t1.j_2.e(label, selected, (I1.a_2) remembered, null, 0L, c, 0, 24);
         }
         return u1.l_2.a;
     }

@@ -41,7 +41,7 @@ public final class ItemsRowContent implements I1.f {
             int i = 0;
             K.X_2 empty;
             while (true) {
-                U.y_2 itemIterator = (U.y_2) iterator;
+                ListIterator itemIterator = iterator;
                 boolean hasNext = itemIterator.hasNext();
                 // empty is assigned before the hasNext test, so it is also set on the path that
                 // leaves through break; the add and remove chips below compare against it.

@@ -79,7 +79,7 @@ public final class AlertContentLambda implements Updater {
                     composer0.skipToGroupEnd();
                 } else {
                     LambdaHolder content = LambdaCache.ClearButtonLambda;
-                    ButtonComposables.button((Action) this.owner, null, false, null, null, null, null, null, null, content, composer0, 805306368, 510);
+                    ButtonComposables.button((I1.a_2) this.owner, null, false, null, null, null, null, null, null, content, composer0, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

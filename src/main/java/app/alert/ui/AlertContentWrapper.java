@@ -50,7 +50,7 @@ public final class AlertContentWrapper implements Updater {
             }
             default: {
                 int it = ComposerKt.updateChangedFlags(this.changed | 1);
-                AlarmScreens.EventListScreen((Action) this.value, (Action) this.owner, composer2, it);
+                AlarmScreens.EventListScreen((I1.a_2) this.value, (I1.a_2) this.owner, composer2, it);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (nothing takes focus here).
+// Stand-in: FocusRequester (there is no focus here).
 package b0;
 
-public final class n_2 {
+public class n_2 {
+    public boolean requested;
+
+    /** requestFocus */
+    public void a() {
+        requested = true;
+    }
 }

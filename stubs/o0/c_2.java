@@ -1,4 +1,4 @@
-// Stand-in for ui.input.pointer.util VelocityTracker: a, b = x and y trackers, c = last down time.
+// Stand-in: VelocityTracker (a x-axis, b y-axis, c last uptime).
 package o0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus FocusRequesterModifierKt: Modifier.focusRequester keeps the modifier.
+// Stand-in: FocusRequesterModifierKt (a = Modifier.focusRequester); the modifier passes on.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

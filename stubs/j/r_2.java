@@ -1,5 +1,5 @@
-// Stand-in for the value type Crossfade is specialised for (type only).
+// Stand-in: the target-state type of the unused Crossfade overload (type only).
 package j;
 
-public final class r_2 {
+public class r_2 {
 }

@@ -1,6 +1,7 @@
 /*
  * The editor's start effect (LaunchedEffect keyed on the event): for an existing reminder it reads
- * the calendar event and fills the title, the date and time and the recurrence from it.
+ * the calendar event and fills the title, the date and time and the recurrence from it (the focus
+ * requester of the title field is kept for a new one; its stand-in has no requestFocus).
  */
 package t1;
 

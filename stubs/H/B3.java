@@ -1,7 +1,7 @@
 // Stand-in for material3 TimePickerState: c = hour, e = minute (int states); tests set them.
 package H;
 
-public final class B3 {
+public final class B3 extends app.material.HostState {
     public final K.h0 c;
     public final K.h0 e;
 

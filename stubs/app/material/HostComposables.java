@@ -1,7 +1,11 @@
-// Stand-in for material3 SnackbarHost under its half-renamed name: with no current message it shows nothing.
+// Stand-in alias: app.material.HostComposables.host is material3 TimePicker(state): a "TimePicker" leaf showing the state's time; tests set the hour and minute on the state.
 package app.material;
 
 public final class HostComposables {
-    public static void host(HostState hostState, W.o_2 modifier, Object snackbar, int defaults, K.p_2 composer, int changed) {
+    public static void host(HostState state, W.o_2 modifier, Object colors, int layoutType, K.p_2 composer, int changed) {
+        H.B3 time = (H.B3) state;
+        K.Node node = composer.leaf("TimePicker");
+        node.modifier = modifier;
+        node.text = String.format(java.util.Locale.ROOT, "%02d:%02d", time.d(), time.e.g());
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for material3 SnackbarHostState under its half-renamed name (no message is ever shown).
+// Stand-in alias: app.material.HostState is the material3 TimePickerState (H.B3 extends it).
 package app.material;
 
-public final class HostState {
+public class HostState {
 }

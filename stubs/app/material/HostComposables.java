@@ -1,4 +1,4 @@
-// Stand-in alias: app.material.HostComposables.host is material3 TimePicker(state): a "TimePicker" leaf showing the state's time; tests set the hour and minute on the state.
+// Stand-in alias: app.material.HostComposables.host is material3 TimePicker(state): a "TimePicker" node showing the state's time (HH:mm); typing a time into it sets the hour and minute.
 package app.material;
 
 public final class HostComposables {
@@ -7,5 +7,11 @@ public final class HostComposables {
         K.Node node = composer.leaf("TimePicker");
         node.modifier = modifier;
         node.text = String.format(java.util.Locale.ROOT, "%02d:%02d", time.d(), time.e.g());
+        node.onValueChange = (I1.c_2) value -> {
+            String[] parts = ((String) value).split(":");
+            time.c.h(Integer.parseInt(parts[0]));
+            time.e.h(Integer.parseInt(parts[1]));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

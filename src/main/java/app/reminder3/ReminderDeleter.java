@@ -1,6 +1,7 @@
 /*
  * Background body of "delete": a linked reminder loses its link, any other reminder's calendar
- * event is deleted; the next alarm is then rescheduled and onDone runs on the main thread.
+ * event is deleted (the whole series); the stored alarm states of its occurrences go with it, the
+ * next alarm is then rescheduled and onDone runs on the main thread.
  */
 package app.reminder3;
 
@@ -12,10 +13,13 @@ import app.alarm.ui.AlarmScreens;
 import app.alarm.ui.ReminderSupport;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
 
 import reminder.EventLink;
 import reminder.LinkStore;
 import reminder.Occurrence;
+import reminder.ReminderDatabase;
 import reminder.ReminderType;
 
 public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
@@ -59,6 +63,19 @@ public final class ReminderDeleter extends B1.j_2 implements I1.e_2 {
         } else {
             this.context.getContentResolver().delete(
                     ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, occurrence.eventId), null, null);
+        }
+        // State keys are "M:event:begin", "F:event:begin:offset" or "L:link:begin": one prefix per series.
+        String prefix = occurrence.kind == ReminderType.LINKED ? "L:" + occurrence.linkId + ":"
+                : (occurrence.kind == ReminderType.FAMILY ? "F:" : "M:") + occurrence.eventId + ":";
+        synchronized (ReminderDatabase.LOCK) {
+            HashMap states = ReminderDatabase.loadStates(this.context);
+            Iterator keys = states.keySet().iterator();
+            while (keys.hasNext()) {
+                if (((String) keys.next()).startsWith(prefix)) {
+                    keys.remove();
+                }
+            }
+            ReminderDatabase.save(this.context, states, ReminderDatabase.loadShowing(this.context));
         }
         ReminderSupport.scheduleNextAlarm(this.context);
         S1.x_2.p((kotlinx.coroutines.CoroutineScope) this.scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new ConfirmCoroutine(this.onDone, null), 2);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import reminder.ReminderDatabase;
 import reminder.ReminderState;
@@ -53,7 +55,7 @@ public class ReminderEditorTest {
 
     /** Waits for the IO work until text shows (or is gone). */
     private void await(String text, boolean shown) throws InterruptedException {
-        for (int i = 0; i < 200 && (K.Screen.find(activity, text) != null) != shown; i++) {
+        for (int i = 0; i < 500 && (K.Screen.find(activity, text) != null) != shown; i++) {
             Thread.sleep(20);
             K.Screen.idle();
         }
@@ -105,6 +107,8 @@ public class ReminderEditorTest {
         int second = tomorrow.plusDays(1).getDayOfWeek().ordinal();
         String rule = "FREQ=WEEKLY;BYDAY=" + codes[Math.min(first, second)] + "," + codes[Math.max(first, second)];
         assertEquals(List.of("Médecin " + start + " " + rule), events(app));
+        ShadowAlarmManager alarms = Shadows.shadowOf(app.getSystemService(AlarmManager.class));
+        assertEquals(start, alarms.getNextScheduledAlarm().triggerAtTime);
 
         K.Screen.click(activity, "Médecin");
         await("Modifier le rappel", true);
@@ -131,6 +135,7 @@ public class ReminderEditorTest {
         await("Aucun rappel à venir", true);
         assertNull(K.Screen.dump(activity), K.Screen.find(activity, "Dentiste"));
         assertEquals(List.of(), events(app));
+        assertNull(alarms.getNextScheduledAlarm());
         assertEquals(Set.of("M:" + (id + 1) + ":" + start), ReminderDatabase.loadStates(app).keySet());
     }
 

@@ -1,11 +1,5 @@
-// Stand-in: FocusRequester (there is no focus here).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (nothing takes focus here).
 package b0;
 
-public class n_2 {
-    public boolean requested;
-
-    /** requestFocus */
-    public void a() {
-        requested = true;
-    }
+public final class n_2 {
 }

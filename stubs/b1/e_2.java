@@ -1,7 +1,7 @@
-// Stand-in: AccessibilityNodeInfoCompat (a = the wrapped platform node info).
+// Stand-in for androidx.core AccessibilityNodeInfoCompat: a = the wrapped AccessibilityNodeInfo.
 package b1;
 
-public class e_2 {
+public final class e_2 {
     public final android.view.accessibility.AccessibilityNodeInfo a;
 
     public e_2(android.view.accessibility.AccessibilityNodeInfo info) {

@@ -1,32 +1,34 @@
-// Stand-in: MutableScatterMap (a = clear, b = containsKey, e = get, i = set). The entries live in a plain map; its open-addressing
-// arrays stay empty (a = the empty group, d = capacity 0), so code that probes them directly finds nothing.
+// Stand-in for androidx.collection MutableScatterMap (a = metadata, b = keys, d = capacity, e = size): a plain map behind the library's members.
 package j;
 
 import java.util.LinkedHashMap;
 
-public class A_2 {
+public final class A_2 {
     public long[] a = G_2.a;
     public Object[] b = new Object[0];
-    public Object[] c = new Object[0];
     public int d;
     public int e;
-    final LinkedHashMap map = new LinkedHashMap();
+    private final LinkedHashMap f = new LinkedHashMap();
 
-    public void a() {
-        map.clear();
-        e = 0;
+    // clear()
+    public final void a() {
+        this.f.clear();
+        this.e = 0;
     }
 
-    public boolean b(Object key) {
-        return map.containsKey(key);
+    // containsKey(key)
+    public final boolean b(Object key) {
+        return this.f.containsKey(key);
     }
 
-    public Object e(Object key) {
-        return map.get(key);
+    // get(key)
+    public final Object e(Object key) {
+        return this.f.get(key);
     }
 
-    public void i(Object key, Object value) {
-        map.put(key, value);
-        e = map.size();
+    // set(key, value)
+    public final void i(Object key, Object value) {
+        this.f.put(key, value);
+        this.e = this.f.size();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ScatterMap statics of androidx.collection (a = the empty metadata group; c = loadedCapacity).
+// Stand-in for androidx.collection ScatterMapKt: the empty metadata group (a) and the load capacity (c).
 package j;
 
 public final class G_2 {

@@ -1,4 +1,4 @@
-// Stand-in: LongSparseArray of pointer changes (type only).
+// Stand-in for androidx.collection LongSparseArray (a pointer event's changes; type only).
 package j;
 
 public class n_2 {

@@ -1,5 +1,5 @@
-// Stand-in: the target-state type of the unused Crossfade overload (type only).
+// Stand-in for the value type Crossfade is specialised for (type only).
 package j;
 
-public class r_2 {
+public final class r_2 {
 }

@@ -1,23 +1,23 @@
-// Stand-in: MutableLongObjectMap (b = get, d = set). The entries live in a plain map; its open-addressing arrays
-// stay empty (a = the empty group, d = capacity 0).
+// Stand-in for androidx.collection MutableLongObjectMap (a = metadata, b = keys, c = values, d = capacity, e = size, f = growth limit).
 package j;
 
-import java.util.HashMap;
-
-public class u_2 {
+public final class u_2 {
     public long[] a = G_2.a;
     public long[] b = new long[0];
     public Object[] c = new Object[0];
     public int d;
     public int e;
     public int f;
-    final HashMap<Long, Object> map = new HashMap<>();
+    private final java.util.HashMap g = new java.util.HashMap();
 
-    public Object b(long key) {
-        return map.get(key);
+    // get(key)
+    public final Object b(long key) {
+        return this.g.get(key);
     }
 
-    public void d(long key, Object value) {
-        map.put(key, value);
+    // set(key, value)
+    public final void d(long key, Object value) {
+        this.g.put(key, value);
+        this.e = this.g.size();
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in: MutableObjectList (a = add).
+// Stand-in for androidx.collection MutableObjectList: a(element) adds.
 package j;
 
-public class y_2 {
-    public final java.util.ArrayList list = new java.util.ArrayList();
-
-    public void a(Object element) {
-        list.add(element);
+public final class y_2 extends java.util.ArrayList {
+    public final void a(Object element) {
+        add(element);
     }
 }

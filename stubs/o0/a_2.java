@@ -1,12 +1,5 @@
-// Stand-in: VelocityTracker DataPointAtTime (a time, b value).
+// Stand-in for ui.input.pointer.util DataPointAtTime (a velocity sample).
 package o0;
 
 public final class a_2 {
-    public long a;
-    public float b;
-
-    public a_2(long time, float value) {
-        this.a = time;
-        this.b = value;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: VelocityTracker (a x-axis, b y-axis, c last uptime).
+// Stand-in for ui.input.pointer.util VelocityTracker: a, b = x and y trackers, c = last down time.
 package o0;
 
 public final class c_2 {

@@ -1,5 +1,6 @@
-// Stand-in: the sink of scroll-capture candidates (a Function1 taking a z0.k_2).
+// Stand-in for the scroll-capture candidate sink (compile-only).
 package z0;
 
-public interface i_2 extends I1.c_2 {
+public interface i_2 {
+    Object j(Object candidate);
 }

@@ -1,4 +1,4 @@
-// Stand-in: FocusRequesterModifierKt (a = Modifier.focusRequester); the modifier passes on.
+// Stand-in for androidx.compose.ui.focus FocusRequesterModifierKt: Modifier.focusRequester keeps the modifier.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

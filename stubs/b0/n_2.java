@@ -2,4 +2,7 @@
 package b0;
 
 public final class n_2 {
+    // requestFocus()
+    public final void a() {
+    }
 }

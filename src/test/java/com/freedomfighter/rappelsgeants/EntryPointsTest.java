@@ -1,0 +1,119 @@
+package com.freedomfighter.rappelsgeants;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.job.JobScheduler;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import calendar.stub.CalendarProviderStub;
+
+import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
+import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
+import com.freedomfighter.rappelsgeants.alarm.BootReceiver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import reminder.ReminderDatabase;
+import reminder.ReminderType;
+import reminder.Showing;
+
+@RunWith(RobolectricTestRunner.class)
+public class EntryPointsTest {
+    Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR",
+                "android.permission.POST_NOTIFICATIONS");
+        CalendarProviderStub.register();
+    }
+
+    /** Delivers the intent to the receiver as the system would, then waits for its worker thread. */
+    void deliver(BroadcastReceiver receiver, Intent intent, BooleanSupplier done) throws InterruptedException {
+        app.registerReceiver(receiver, new IntentFilter(intent.getAction()));
+        app.sendBroadcast(intent);
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    List<Showing> showing() {
+        synchronized (ReminderDatabase.LOCK) {
+            return ReminderDatabase.loadShowing(app);
+        }
+    }
+
+    @Test
+    public void firstScreenIsTheSetupUntilOnboarded() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Bienvenue"));
+    }
+
+    @Test
+    public void onboardedFirstScreenIsTheReminderList() {
+        app.getSharedPreferences("rappels", 0).edit().putBoolean("onboarded", true).commit();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Nouveau rappel"));
+        int before = main.refreshCounter.g();
+        // a calendar change reaches the observer, which asks the screens to reload
+        app.getContentResolver().notifyChange(android.provider.CalendarContract.CONTENT_URI, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before + 1, main.refreshCounter.g());
+    }
+
+    @Test
+    public void testAlarmShowsTheTestAlert() throws InterruptedException {
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        deliver(new AlarmReceiver(), new Intent("alarm").putExtra("test", true),
+                () -> shadowOf(notifications).getNotification(1) != null);
+        assertEquals(ReminderType.TEST, showing().get(0).kind);
+        assertNotNull(shadowOf(notifications).getNotification(1));
+    }
+
+    @Test
+    public void doneFromTheNotificationDismisses() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        ArrayList<Showing> list = new ArrayList<>();
+        list.add(new Showing("M:1:" + now, "Pain", ReminderType.MINE, now));
+        synchronized (ReminderDatabase.LOCK) {
+            HashMap states = new HashMap();
+            states.put("M:1:" + now, new reminder.ReminderState(now));
+            ReminderDatabase.save(app, states, list);
+        }
+        deliver(new ActionReceiver(), new Intent("action").putExtra("key", "M:1:" + now).putExtra("later", 0),
+                () -> showing().isEmpty());
+        assertTrue(showing().isEmpty());
+        synchronized (ReminderDatabase.LOCK) {
+            assertTrue(ReminderDatabase.loadStates(app).get("M:1:" + now).dismissed);
+        }
+    }
+
+    @Test
+    public void bootSchedulesTheWatchJobs() throws InterruptedException {
+        JobScheduler jobs = app.getSystemService(JobScheduler.class);
+        deliver(new BootReceiver(), new Intent(Intent.ACTION_BOOT_COMPLETED), () -> jobs.getAllPendingJobs().size() == 2);
+        assertNotNull(jobs.getPendingJob(1));
+        assertNotNull(jobs.getPendingJob(2));
+    }
+}

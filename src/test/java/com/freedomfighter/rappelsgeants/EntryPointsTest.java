@@ -18,6 +18,7 @@ import calendar.stub.CalendarProviderStub;
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
 import com.freedomfighter.rappelsgeants.alarm.BootReceiver;
+import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import reminder.ReminderDatabase;
+import reminder.ReminderState;
 import reminder.ReminderType;
 import reminder.Showing;
 
@@ -91,22 +93,46 @@ public class EntryPointsTest {
         assertNotNull(shadowOf(notifications).getNotification(1));
     }
 
-    @Test
-    public void doneFromTheNotificationDismisses() throws InterruptedException {
-        long now = System.currentTimeMillis();
+    /** A reminder showing, as the due check stores it. */
+    String show(long at) {
+        String key = "M:1:" + at;
         ArrayList<Showing> list = new ArrayList<>();
-        list.add(new Showing("M:1:" + now, "Pain", ReminderType.MINE, now));
+        list.add(new Showing(key, "Pain", ReminderType.MINE, at));
+        HashMap<String, ReminderState> states = new HashMap<>();
+        states.put(key, new ReminderState(at));
         synchronized (ReminderDatabase.LOCK) {
-            HashMap states = new HashMap();
-            states.put("M:1:" + now, new reminder.ReminderState(now));
             ReminderDatabase.save(app, states, list);
         }
-        deliver(new ActionReceiver(), new Intent("action").putExtra("key", "M:1:" + now).putExtra("later", 0),
+        return key;
+    }
+
+    ReminderState state(String key) {
+        synchronized (ReminderDatabase.LOCK) {
+            return ReminderDatabase.loadStates(app).get(key);
+        }
+    }
+
+    @Test
+    public void doneFromTheNotificationDismisses() throws InterruptedException {
+        String key = show(System.currentTimeMillis());
+        deliver(new ActionReceiver(), new Intent("action").putExtra("key", key).putExtra("later", 0),
                 () -> showing().isEmpty());
         assertTrue(showing().isEmpty());
-        synchronized (ReminderDatabase.LOCK) {
-            assertTrue(ReminderDatabase.loadStates(app).get("M:1:" + now).dismissed);
+        assertTrue(state(key).dismissed);
+    }
+
+    @Test
+    public void snoozingTheLastReminderOnTheAlertClosesIt() throws InterruptedException {
+        long now = System.currentTimeMillis();
+        String key = show(now);
+        AlertActivity alert = Robolectric.buildActivity(AlertActivity.class).setup().get();
+        K.Screen.click(alert, "15 min");
+        assertTrue(alert.isFinishing());
+        for (int i = 0; i < 400 && state(key).snoozedUntil == 0L; i++) {
+            Thread.sleep(50);
         }
+        assertTrue(state(key).snoozedUntil >= now + 15 * 60000L);
+        assertTrue(showing().isEmpty());
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * The editor's start effect (LaunchedEffect keyed on the event): for an existing reminder it reads
- * the calendar event and fills the title, the date and time and the recurrence from it (the focus
- * requester of the title field is kept for a new one; its stand-in has no requestFocus).
+ * the calendar event and fills the title, the date and time and the recurrence from it; for a new
+ * one it puts the focus on the title field.
  */
 package t1;
 
@@ -55,6 +55,9 @@ public final class A_2 extends B1.j_2 implements I1.e_2 {
                 this.dateTime.h(row.begin);
                 this.recurrence.setValue(s1.l_2.c(row.rrule));
             }
+        } else {
+            // A new reminder starts with the keyboard on its title.
+            this.focusRequester.a();
         }
         return u1.l_2.a;
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentValues;
@@ -92,7 +93,8 @@ public class AlarmJobTest {
     }
 
     @Test
-    public void alarmShowsTheAlertWhoseSnoozeMovesTheNextAlarm() throws Exception {
+    public void lockedAlarmShowsTheAlertWhoseSnoozeMovesTheNextAlarm() throws Exception {
+        Shadows.shadowOf(app.getSystemService(KeyguardManager.class)).setKeyguardLocked(true);
         ring();
         Notification notification = notifications().getNotification(1);
         assertEquals("Dentiste", notification.extras.getString(Notification.EXTRA_TITLE));

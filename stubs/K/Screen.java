@@ -32,6 +32,8 @@ public final class Screen {
                 activity.getResources().getConfiguration());
         composer.content = composable;
         screens.put(activity, composer);
+        // a recomposition posted before (say, by an earlier test whose looper queue was dropped) may never run
+        scheduled = false;
         if (!observing) {
             observing = true;
             androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(o -> {

@@ -1684,7 +1684,8 @@ public abstract class g_2 {
                 e_2.a(goBack, goBack, composer, 0);
                 composer.p(false);
             } else if (shown instanceof StepPage) {
-                composer.Q(1516478841);
+                // Keyed by the page, so the next missing step's page starts the wizard afresh.
+                composer.startMovableGroup(1516478841, shown);
                 LaunchSettings step = ((StepPage) shown).step;
                 composer.Q(1516479647);
                 // The finish action is rebuilt when the context, the shown page object or `onDone`

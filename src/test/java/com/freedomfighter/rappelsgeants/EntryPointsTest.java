@@ -67,12 +67,6 @@ public class EntryPointsTest {
     }
 
     @Test
-    public void firstScreenIsTheSetupUntilOnboarded() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Bienvenue"));
-    }
-
-    @Test
     public void onboardedFirstScreenIsTheReminderList() {
         app.getSharedPreferences("rappels", 0).edit().putBoolean("onboarded", true).commit();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

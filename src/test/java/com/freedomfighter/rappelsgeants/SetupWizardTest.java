@@ -17,8 +17,6 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.CalendarContract;
 
-import app.reminder3.LaunchSettings;
-
 import calendar.reminder.CalendarReminderSource;
 import calendar.stub.CalendarProviderStub;
 
@@ -112,6 +110,7 @@ public class SetupWizardTest {
         // the family step lists the provider's calendars but the app's own
         assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Famille\nfam@example.org"));
         assertNull(K.Screen.dump(main), K.Screen.find(main, "Rappels géants\n"));
+        // confirm waits for a choice
         assertTrue(K.Screen.find(main, "Continuer").parent.click() == null);
         K.Screen.click(main, "Comment créer un agenda partagé ?");
         K.Screen.click(main, "Ouvrir Google Agenda");
@@ -173,6 +172,11 @@ public class SetupWizardTest {
 
         K.Screen.click(main, "Réglages");
         K.Screen.click(main, "Relancer la configuration");
-        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Étape 1 sur "));
+        K.Screen.click(main, "Commencer");
+        // a granted step shows its done mark and no skip
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "✓ Autorisation accordée"));
+        assertNull(K.Screen.find(main, "Passer cette étape"));
+        assertTrue(press(K.Screen.root(main), "Continuer"));
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Étape 3 sur 6"));
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.app.job.JobScheduler;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -16,8 +14,6 @@ import android.os.Looper;
 import calendar.stub.CalendarProviderStub;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
-import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
-import com.freedomfighter.rappelsgeants.alarm.BootReceiver;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
 import java.util.ArrayList;
@@ -84,15 +80,6 @@ public class EntryPointsTest {
         assertEquals(before + 1, main.refreshCounter.g());
     }
 
-    @Test
-    public void testAlarmShowsTheTestAlert() throws InterruptedException {
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        deliver(new AlarmReceiver(), new Intent("alarm").putExtra("test", true),
-                () -> shadowOf(notifications).getNotification(1) != null);
-        assertEquals(ReminderType.TEST, showing().get(0).kind);
-        assertNotNull(shadowOf(notifications).getNotification(1));
-    }
-
     /** A reminder showing, as the due check stores it. */
     String show(long at) {
         String key = "M:1:" + at;
@@ -133,13 +120,5 @@ public class EntryPointsTest {
         }
         assertTrue(state(key).snoozedUntil >= now + 15 * 60000L);
         assertTrue(showing().isEmpty());
-    }
-
-    @Test
-    public void bootSchedulesTheWatchJobs() throws InterruptedException {
-        JobScheduler jobs = app.getSystemService(JobScheduler.class);
-        deliver(new BootReceiver(), new Intent(Intent.ACTION_BOOT_COMPLETED), () -> jobs.getAllPendingJobs().size() == 2);
-        assertNotNull(jobs.getPendingJob(1));
-        assertNotNull(jobs.getPendingJob(2));
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Loads the calendars returned by B1.f's c method and returns them in the same order in a new
+ * Loads the calendars returned by queryCalendars and returns them in the same order in a new
  * list. Any calendar whose display name J1.j_2.a matches against the fixed name below is left out.
  */
 package app.reminder3;

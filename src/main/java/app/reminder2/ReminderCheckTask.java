@@ -22,7 +22,7 @@ import android.os.PowerManager;
 import android.provider.Settings;
 
 import app.alert.ui.AlertNotifications;
-import app.alert.ui.DismissOverlayRunnable;
+import app.alarm.ui.AlarmService;
 
 import calendar.reminder.CalendarReminderSource;
 
@@ -168,7 +168,7 @@ public final class ReminderCheckTask implements Action {
                 if (notificationManager != null) {
                     notificationManager.cancel(1);
                 }
-                new Handler(Looper.getMainLooper()).post(new DismissOverlayRunnable());
+                new Handler(Looper.getMainLooper()).post(AlarmService::stopAlarmAndAudio);
             }
         }
         // This runs on every path, so the next alarm always follows the states just saved.

@@ -28,8 +28,6 @@ public final class AlertActivity extends Activity {
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setShowWhenLocked(true);
-        setTurnScreenOn(true);
         loadShowings();
         AlarmService.alert = this;
         AlarmService.startAlarmAndAudio(this);

@@ -23,7 +23,7 @@ import reminder.Showing;
 
 public final class AlertActivity extends Activity {
     public static int INIT;
-    public final K.d0_2 showings = (K.d0_2) K.d_2.J(new ArrayList(), K.X_2.i);
+    public final K.d0_2 showings = K.d_2.J(new ArrayList(), K.X_2.i);
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import calendar.stub.CalendarProviderStub;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
+import com.freedomfighter.rappelsgeants.alarm.WatchJob;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
 import java.util.ArrayList;
@@ -137,5 +139,17 @@ public class EntryPointsTest {
         deliver(new Intent(Intent.ACTION_BOOT_COMPLETED), () -> jobs.getAllPendingJobs().size() == 2);
         assertNotNull(jobs.getPendingJob(1));
         assertNotNull(jobs.getPendingJob(2));
+    }
+
+    @Test
+    public void calendarWatchJobFinishesAndWatchesAgain() throws InterruptedException {
+        WatchJob job = Robolectric.buildService(WatchJob.class).create().get();
+        JobParameters params = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null);
+        assertTrue(job.onStartJob(params));
+        for (int i = 0; i < 400 && !shadowOf(job).getIsJobFinished(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(shadowOf(job).getIsJobFinished());
+        assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(1));
     }
 }

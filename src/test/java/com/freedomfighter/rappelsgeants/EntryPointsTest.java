@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
+import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import calendar.stub.CalendarProviderStub;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
-import com.freedomfighter.rappelsgeants.alarm.BootReceiver;
+import com.freedomfighter.rappelsgeants.alarm.WatchJob;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
 import java.util.ArrayList;
@@ -49,9 +48,8 @@ public class EntryPointsTest {
         CalendarProviderStub.register();
     }
 
-    /** Delivers the intent to the receiver as the system would, then waits for its worker thread. */
-    void deliver(BroadcastReceiver receiver, Intent intent, BooleanSupplier done) throws InterruptedException {
-        app.registerReceiver(receiver, new IntentFilter(intent.getAction()));
+    /** Sends the intent to the manifest's receivers, then waits for the receiver's worker thread. */
+    void deliver(Intent intent, BooleanSupplier done) throws InterruptedException {
         app.sendBroadcast(intent);
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -87,7 +85,7 @@ public class EntryPointsTest {
     @Test
     public void testAlarmShowsTheTestAlert() throws InterruptedException {
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        deliver(new AlarmReceiver(), new Intent("alarm").putExtra("test", true),
+        deliver(new Intent(app, AlarmReceiver.class).putExtra("test", true),
                 () -> shadowOf(notifications).getNotification(1) != null);
         assertEquals(ReminderType.TEST, showing().get(0).kind);
         assertNotNull(shadowOf(notifications).getNotification(1));
@@ -115,7 +113,7 @@ public class EntryPointsTest {
     @Test
     public void doneFromTheNotificationDismisses() throws InterruptedException {
         String key = show(System.currentTimeMillis());
-        deliver(new ActionReceiver(), new Intent("action").putExtra("key", key).putExtra("later", 0),
+        deliver(new Intent(app, ActionReceiver.class).putExtra("key", key).putExtra("later", 0),
                 () -> showing().isEmpty());
         assertTrue(showing().isEmpty());
         assertTrue(state(key).dismissed);
@@ -138,8 +136,20 @@ public class EntryPointsTest {
     @Test
     public void bootSchedulesTheWatchJobs() throws InterruptedException {
         JobScheduler jobs = app.getSystemService(JobScheduler.class);
-        deliver(new BootReceiver(), new Intent(Intent.ACTION_BOOT_COMPLETED), () -> jobs.getAllPendingJobs().size() == 2);
+        deliver(new Intent(Intent.ACTION_BOOT_COMPLETED), () -> jobs.getAllPendingJobs().size() == 2);
         assertNotNull(jobs.getPendingJob(1));
         assertNotNull(jobs.getPendingJob(2));
+    }
+
+    @Test
+    public void calendarWatchJobFinishesAndWatchesAgain() throws InterruptedException {
+        WatchJob job = Robolectric.buildService(WatchJob.class).create().get();
+        JobParameters params = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null);
+        assertTrue(job.onStartJob(params));
+        for (int i = 0; i < 400 && !shadowOf(job).getIsJobFinished(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(shadowOf(job).getIsJobFinished());
+        assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(1));
     }
 }

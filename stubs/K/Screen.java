@@ -32,6 +32,8 @@ public final class Screen {
                 activity.getResources().getConfiguration());
         composer.content = composable;
         screens.put(activity, composer);
+        // A recompose posted before (by a test whose looper was reset since) may never run: post anew.
+        scheduled = false;
         if (!observing) {
             observing = true;
             androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(o -> {

@@ -2,6 +2,7 @@ package com.freedomfighter.rappelsgeants;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -18,6 +19,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +30,8 @@ import org.robolectric.Shadows;
 
 import reminder.EventLink;
 import reminder.LinkStore;
+import reminder.ReminderDatabase;
+import reminder.ReminderState;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeListTest {
@@ -127,5 +131,36 @@ public class HomeListTest {
         K.Screen.idle();
         assertEquals(before + 4, activity.refreshCounter.g());
         assertNotNull(waitFor(activity, "Pilules"), K.Screen.find(activity, "Pilules"));
+    }
+
+    @Test
+    public void snoozedMovesDismissedHidesAndARepeatShowsOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        CalendarProviderStub.register();
+        ContentResolver resolver = app.getContentResolver();
+        long own = new CalendarReminderSource(app).getOrCreateReminderCalendarId(true);
+        app.getSharedPreferences("rappels", 0).edit().putBoolean("onboarded", true).commit();
+        long now = System.currentTimeMillis();
+        long pills = insert(resolver, CalendarContract.Events.CONTENT_URI, "calendar_id", own, "title", "Pilules",
+                "dtstart", now - 3_600_000L, "duration", "PT10M", "eventTimezone", "UTC");
+        long shopping = insert(resolver, CalendarContract.Events.CONTENT_URI, "calendar_id", own, "title", "Courses",
+                "dtstart", day(1, 9), "duration", "PT10M", "eventTimezone", "UTC");
+        insert(resolver, CalendarContract.Events.CONTENT_URI, "calendar_id", own, "title", "Sport",
+                "dtstart", day(1, 7), "duration", "PT1H", "eventTimezone", "UTC", "rrule", "FREQ=DAILY");
+        HashMap<String, ReminderState> states = new HashMap<>();
+        ReminderState snoozed = new ReminderState(now - 3_600_000L);
+        snoozed.snoozedUntil = now + 60_000L;
+        states.put("M:" + pills + ":" + (now - 3_600_000L), snoozed);
+        ReminderState dismissed = new ReminderState(day(1, 9));
+        dismissed.dismissed = true;
+        states.put("M:" + shopping + ":" + day(1, 9), dismissed);
+        ReminderDatabase.save(app, states, new ArrayList<>());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = waitFor(activity, "Sport");
+        inOrder(screen, "Pilules", "initialement à", "Sport", "Tous les jours");
+        assertEquals(screen, screen.indexOf("Sport"), screen.lastIndexOf("Sport"));
+        assertNull(screen, K.Screen.find(activity, "Courses"));
     }
 }

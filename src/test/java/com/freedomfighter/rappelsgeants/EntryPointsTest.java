@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import calendar.stub.CalendarProviderStub;
@@ -45,9 +43,8 @@ public class EntryPointsTest {
         CalendarProviderStub.register();
     }
 
-    /** Delivers the intent to the receiver as the system would, then waits for its worker thread. */
-    void deliver(BroadcastReceiver receiver, Intent intent, BooleanSupplier done) throws InterruptedException {
-        app.registerReceiver(receiver, new IntentFilter(intent.getAction()));
+    /** Sends the intent to the manifest's receivers, then waits for the receiver's worker thread. */
+    void deliver(Intent intent, BooleanSupplier done) throws InterruptedException {
         app.sendBroadcast(intent);
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +99,7 @@ public class EntryPointsTest {
     @Test
     public void doneFromTheNotificationDismisses() throws InterruptedException {
         String key = show(System.currentTimeMillis());
-        deliver(new ActionReceiver(), new Intent("action").putExtra("key", key).putExtra("later", 0),
+        deliver(new Intent(app, ActionReceiver.class).putExtra("key", key).putExtra("later", 0),
                 () -> showing().isEmpty());
         assertTrue(showing().isEmpty());
         assertTrue(state(key).dismissed);

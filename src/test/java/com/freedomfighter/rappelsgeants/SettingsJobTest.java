@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.provider.CalendarContract;
 
 import app.concurrent.WorkerThread;
 
@@ -45,8 +48,15 @@ public class SettingsJobTest {
                 "android.permission.POST_NOTIFICATIONS");
         CalendarProviderStub.register();
         SharedPreferences prefs = app.getSharedPreferences("rappels", 0);
-        prefs.edit().putBoolean("onboarded", true).commit();
+        ContentValues family = new ContentValues();
+        family.put("account_name", "fam@example.org");
+        family.put("account_type", "com.google");
+        family.put("calendar_displayName", "Famille Martin");
+        long familyId = ContentUris.parseId(app.getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, family));
+        prefs.edit().putBoolean("onboarded", true).putLong("family", familyId).commit();
         MainActivity main = openSettings();
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Famille Martin"));
+        assertNotNull(K.Screen.find(main, "Rappels géants 0.1.0"));
         assertNotNull(K.Screen.dump(main), K.Screen.find(main, "✓ 1 h"));
         K.Screen.click(main, "30 min");
         K.Screen.click(main, "Vibration");
@@ -80,5 +90,12 @@ public class SettingsJobTest {
         assertNotNull(K.Screen.find(alert, "Ceci est une alarme de test"));
         // Vibration is off: the alert rings without it.
         assertFalse(shadowOf(app.getSystemService(Vibrator.class)).isVibrating());
+
+        // The family card opens the family step alone; "run setup again" the whole wizard.
+        K.Screen.click(main, "Famille Martin");
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Choisissez l’agenda partagé"));
+        main = openSettings();
+        K.Screen.click(main, "Relancer la configuration");
+        assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Bienvenue"));
     }
 }

@@ -11,7 +11,6 @@ import android.app.Application;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
-import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
@@ -23,14 +22,11 @@ import app.concurrent.WorkerThread;
 import calendar.reminder.CalendarReminderSource;
 import calendar.stub.CalendarProviderStub;
 
-import java.lang.reflect.Constructor;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 /** After a reboot the watch jobs and the next alarm are set again; job 1 moves the alarm with the calendar. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,25 +41,6 @@ public class WatchJobTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The parameters the system hands a job: only the id matters here. */
-    static JobParameters params(int id) throws Exception {
-        Constructor<?> widest = null;
-        for (Constructor<?> c : JobParameters.class.getDeclaredConstructors()) {
-            if (widest == null || c.getParameterCount() > widest.getParameterCount()) {
-                widest = c;
-            }
-        }
-        Object[] args = new Object[widest.getParameterCount()];
-        for (int i = 0; i < args.length; i++) {
-            Class<?> type = widest.getParameterTypes()[i];
-            args[i] = type == boolean.class ? Boolean.FALSE : type == int.class ? Integer.valueOf(0) : null;
-        }
-        widest.setAccessible(true);
-        JobParameters params = (JobParameters) widest.newInstance(args);
-        ReflectionHelpers.setField(params, "jobId", id);
-        return params;
     }
 
     long nextAlarm() {
@@ -97,10 +74,11 @@ public class WatchJobTest {
         values.clear();
         values.put(CalendarContract.Events.DTSTART, at + 3600000L);
         values.put(CalendarContract.Events.DTEND, at + 4200000L);
-        app.getContentResolver().update(ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, ContentUris.parseId(event)), values, null, null);
+        app.getContentResolver().update(event, values, null, null);
         jobs.cancel(1);
         WatchJob job = Robolectric.buildService(WatchJob.class).create().get();
-        assertTrue(job.onStartJob(params(1)));
+        JobParameters params = new JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null);
+        assertTrue(job.onStartJob(params));
         waitForWorkers();
         assertTrue(shadowOf(job).getIsJobFinished());
         assertEquals(at + 3600000L, nextAlarm());

@@ -31,6 +31,9 @@ public final class Screen {
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
                 activity.getResources().getConfiguration());
         composer.content = composable;
+        if (old == null) {
+            activity.registerActivityLifecycleCallbacks(new Disposer());
+        }
         screens.put(activity, composer);
         if (!observing) {
             observing = true;
@@ -40,6 +43,41 @@ public final class Screen {
             });
         }
         composer.compose();
+    }
+
+    /** Forgets what a screen remembered (its effects and scopes end) when its activity is destroyed. */
+    static final class Disposer implements android.app.Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            p_2 composer = screens.remove(activity);
+            if (composer != null) {
+                composer.dispose();
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+        }
     }
 
     /** Schedules a recomposition of every screen on the main looper (not while composing). */

@@ -34,14 +34,14 @@ public class EditorStateTest {
         K.Screen.click(activity, "Toutes les semaines");
         String weekly = K.Screen.dump(activity);
         assertNotNull(weekly, K.Screen.find(activity, "✓ Toutes les semaines"));
-        assertTrue(weekly, weekly.contains("Text \"F\""));
+        assertTrue(weekly, weekly.contains("Text \"S\""));
         assertEquals(weekly, "TextField", K.Screen.find(activity, "Dentiste").kind);
         assertTrue(weekly, K.Screen.find(activity, "Créer le rappel").parent.enabled);
 
         K.Screen.click(activity, "Une seule fois");
         String once = K.Screen.dump(activity);
         assertNotNull(once, K.Screen.find(activity, "✓ Une seule fois"));
-        assertFalse(once, once.contains("Text \"F\""));
+        assertFalse(once, once.contains("Text \"S\""));
         assertNull(once, K.Screen.find(activity, "✓ Toutes les semaines"));
         assertEquals(once, "TextField", K.Screen.find(activity, "Dentiste").kind);
     }

@@ -35,6 +35,8 @@ public final class Screen {
             activity.registerActivityLifecycleCallbacks(new Disposer());
         }
         screens.put(activity, composer);
+        // A recompose posted before (by a test whose looper was reset since) may never run: post anew.
+        scheduled = false;
         if (!observing) {
             observing = true;
             androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver(o -> {

@@ -201,6 +201,9 @@ public final class Screen {
     public static void idle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            // a failure while the screen recomposed
+            throw new RuntimeException(e.getCause());
         } catch (ReflectiveOperationException e) {
             if (scheduled) {
                 recompose();

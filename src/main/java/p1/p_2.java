@@ -12,6 +12,8 @@ import app.reminder.PreferenceToggleAction;
 import app.reminder.ReminderActions;
 
 
+import com.freedomfighter.rappelsgeants.R;
+
 import reminder.Frequency;
 import reminder.LinkStore;
 import reminder.Repeat;
@@ -40,8 +42,8 @@ public final class p_2 implements I1.f, I1.a_2 {
         if (this.kind == 0) {
             J1.j_2.e(obj, "$this$Card");
             LinkStore settings = (LinkStore) this.first;
-            toggle(settings, (d0_2) this.second, 0, "Son", c);
-            toggle(settings, (d0_2) this.third, 1, "Vibration", c);
+            toggle(settings, (d0_2) this.second, 0, c0.e_2.E(R.string.sound, c), c);
+            toggle(settings, (d0_2) this.third, 1, c0.e_2.E(R.string.vibration, c), c);
             return u1.l_2.a;
         }
         J1.j_2.e(obj, "$this$FlowRow");
@@ -55,7 +57,7 @@ public final class p_2 implements I1.f, I1.a_2 {
             } else if (frequency == Frequency.MONTHLY) {
                 label = c0.e_2.E(2131296412, c);
             } else {
-                label = "Une seule fois";
+                label = c0.e_2.E(R.string.repeat_once, c);
             }
             boolean selected = ((Repeat) recurrence.getValue()).freq == frequency;
             c.Q(-1473280545);

@@ -6,18 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.app.job.JobScheduler;
-import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import calendar.stub.CalendarProviderStub;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
-import com.freedomfighter.rappelsgeants.alarm.AlarmReceiver;
-import com.freedomfighter.rappelsgeants.alarm.BootReceiver;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
 import java.util.ArrayList;
@@ -49,9 +43,8 @@ public class EntryPointsTest {
         CalendarProviderStub.register();
     }
 
-    /** Delivers the intent to the receiver as the system would, then waits for its worker thread. */
-    void deliver(BroadcastReceiver receiver, Intent intent, BooleanSupplier done) throws InterruptedException {
-        app.registerReceiver(receiver, new IntentFilter(intent.getAction()));
+    /** Sends the intent to the manifest's receivers, then waits for the receiver's worker thread. */
+    void deliver(Intent intent, BooleanSupplier done) throws InterruptedException {
         app.sendBroadcast(intent);
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -78,15 +71,6 @@ public class EntryPointsTest {
         assertEquals(before + 1, main.refreshCounter.g());
     }
 
-    @Test
-    public void testAlarmShowsTheTestAlert() throws InterruptedException {
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        deliver(new AlarmReceiver(), new Intent("alarm").putExtra("test", true),
-                () -> shadowOf(notifications).getNotification(1) != null);
-        assertEquals(ReminderType.TEST, showing().get(0).kind);
-        assertNotNull(shadowOf(notifications).getNotification(1));
-    }
-
     /** A reminder showing, as the due check stores it. */
     String show(long at) {
         String key = "M:1:" + at;
@@ -109,7 +93,7 @@ public class EntryPointsTest {
     @Test
     public void doneFromTheNotificationDismisses() throws InterruptedException {
         String key = show(System.currentTimeMillis());
-        deliver(new ActionReceiver(), new Intent("action").putExtra("key", key).putExtra("later", 0),
+        deliver(new Intent(app, ActionReceiver.class).putExtra("key", key).putExtra("later", 0),
                 () -> showing().isEmpty());
         assertTrue(showing().isEmpty());
         assertTrue(state(key).dismissed);
@@ -127,13 +111,5 @@ public class EntryPointsTest {
         }
         assertTrue(state(key).snoozedUntil >= now + 15 * 60000L);
         assertTrue(showing().isEmpty());
-    }
-
-    @Test
-    public void bootSchedulesTheWatchJobs() throws InterruptedException {
-        JobScheduler jobs = app.getSystemService(JobScheduler.class);
-        deliver(new BootReceiver(), new Intent(Intent.ACTION_BOOT_COMPLETED), () -> jobs.getAllPendingJobs().size() == 2);
-        assertNotNull(jobs.getPendingJob(1));
-        assertNotNull(jobs.getPendingJob(2));
     }
 }

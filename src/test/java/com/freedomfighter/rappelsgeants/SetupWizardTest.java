@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlarmManager;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -87,6 +88,20 @@ public class SetupWizardTest {
     public void freshInstallWalksTheStepsAndChoosesTheFamilyCalendar() {
         long family = insertCalendar();
         new CalendarReminderSource(app).getOrCreateReminderCalendarId(true);
+        // a family event tomorrow with a 30-minute alert
+        long begin = (System.currentTimeMillis() / 60000 + 1440) * 60000;
+        ContentValues event = new ContentValues();
+        event.put("calendar_id", family);
+        event.put("title", "Dentiste");
+        event.put("dtstart", begin);
+        event.put("dtend", begin + 3600000);
+        event.put("eventTimezone", "UTC");
+        long eventId = ContentUris.parseId(app.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event));
+        ContentValues alert = new ContentValues();
+        alert.put("event_id", eventId);
+        alert.put("minutes", 30);
+        alert.put("method", CalendarContract.Reminders.METHOD_ALERT);
+        app.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, alert);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         assertNotNull(K.Screen.dump(main), K.Screen.find(main, "Bienvenue"));
@@ -127,6 +142,9 @@ public class SetupWizardTest {
             assertEquals(1, c.getInt(0));
             assertEquals(1, c.getInt(1));
         }
+        // the next alarm is the family event's
+        AlarmManager alarms = app.getSystemService(AlarmManager.class);
+        assertEquals(begin - 30 * 60000, shadowOf(alarms).getNextScheduledAlarm().getTriggerAtMs());
 
         assertTrue(K.Screen.dump(main), !prefs.getBoolean("onboarded", false));
         K.Screen.click(main, "Terminer la configuration");

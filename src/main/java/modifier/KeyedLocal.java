@@ -4,6 +4,8 @@
  */
 package modifier;
 
+import app.alarm.ui.AlarmScreens;
+
 public final class KeyedLocal
         extends c0.g_2 {
     public Entry entry;
@@ -16,7 +18,7 @@ public final class KeyedLocal
     @Override
     public final Object E(LocalKey key) {
         if (key != entry.getKey()) {
-            c0.e_2.H("Check failed.");
+            AlarmScreens.throwIllegalState("Check failed.");
             throw null;
         }
         return entry.getValue();

@@ -7,6 +7,8 @@
  */
 package modifier;
 
+import app.alarm.ui.AlarmScreens;
+
 import K.t_2;
 
 import W.n_2;
@@ -24,7 +26,7 @@ public interface LocalHolder
         n_2 node = ((n_2) this).d;
         boolean attached = node.p_3;
         if (!attached) {
-            c0.e_2.G("ModifierLocal accessed from an unattached node");
+            AlarmScreens.throwIllegalArgument("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (!attached) {

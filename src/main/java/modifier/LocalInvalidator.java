@@ -7,6 +7,8 @@
  */
 package modifier;
 
+import app.alarm.ui.AlarmScreens;
+
 import B.y_2;
 
 import W.n_2;
@@ -46,7 +48,7 @@ public final class LocalInvalidator {
     public static void collectLocalNodes(n_2 root, LocalKey localKey, HashSet result) {
         n_2 start = root.d;
         if (!start.p_3) {
-            c0.e_2.H("visitSubtreeIf called on an unattached node");
+            AlarmScreens.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Branches still to scan; each pass removes the last element, so the branch pushed most

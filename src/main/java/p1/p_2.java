@@ -6,6 +6,8 @@
  */
 package p1;
 
+import app.alarm.ui.AlarmScreens;
+
 import K.d0_2;
 
 import app.reminder.PreferenceToggleAction;
@@ -42,8 +44,8 @@ public final class p_2 implements I1.f, I1.a_2 {
         if (this.kind == 0) {
             J1.j_2.e(obj, "$this$Card");
             LinkStore settings = (LinkStore) this.first;
-            toggle(settings, (d0_2) this.second, 0, c0.e_2.E(R.string.sound, c), c);
-            toggle(settings, (d0_2) this.third, 1, c0.e_2.E(R.string.vibration, c), c);
+            toggle(settings, (d0_2) this.second, 0, AlarmScreens.stringResource(R.string.sound, c), c);
+            toggle(settings, (d0_2) this.third, 1, AlarmScreens.stringResource(R.string.vibration, c), c);
             return u1.l_2.a;
         }
         J1.j_2.e(obj, "$this$FlowRow");
@@ -51,13 +53,13 @@ public final class p_2 implements I1.f, I1.a_2 {
         for (Frequency frequency : Frequency.values()) {
             String label;
             if (frequency == Frequency.DAILY) {
-                label = c0.e_2.E(2131296411, c);
+                label = AlarmScreens.stringResource(2131296411, c);
             } else if (frequency == Frequency.WEEKLY) {
-                label = c0.e_2.E(2131296414, c);
+                label = AlarmScreens.stringResource(2131296414, c);
             } else if (frequency == Frequency.MONTHLY) {
-                label = c0.e_2.E(2131296412, c);
+                label = AlarmScreens.stringResource(2131296412, c);
             } else {
-                label = c0.e_2.E(R.string.repeat_once, c);
+                label = AlarmScreens.stringResource(R.string.repeat_once, c);
             }
             boolean selected = ((Repeat) recurrence.getValue()).freq == frequency;
             c.Q(-1473280545);

@@ -8,6 +8,8 @@
  */
 package app.reminder;
 
+import app.alarm.ui.AlarmScreens;
+
 import H.L_2;
 import H.N_2;
 import H.R2;
@@ -54,13 +56,13 @@ public final class ReminderCardContent implements I1.f {
                         // When R1.j_2.c0 reports true for the stored notes, the notes_empty string
                         // is shown instead.
                         if (R1.j_2.c0(str)) {
-                            str = c0.e_2.E(R.string.notes_empty, composer);
+                            str = AlarmScreens.stringResource(R.string.notes_empty, composer);
                         }
                         composer.p(false);
                         R2.b(str, null, 0L, a.a_2.J(22), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                         // The backlog_empty line is always drawn below the notes, whatever they
                         // contain.
-                        R2.b(c0.e_2.E(R.string.backlog_empty, composer), null, ((L_2) composer.k(N_2.a)).s, a.a_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        R2.b(AlarmScreens.stringResource(R.string.backlog_empty, composer), null, ((L_2) composer.k(N_2.a)).s, a.a_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         composer.L();
                     }
@@ -76,13 +78,13 @@ public final class ReminderCardContent implements I1.f {
                         // For a timed event with startMillis 0 in a UTC system zone and a US
                         // English locale, the short style gives about "12:00 AM"; all-day events
                         // skip formatting and show the all_day string.
-                        String strStringResource = eventRow.allDay ? c0.e_2.E(R.string.all_day, composer2) : DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()).format(Instant.ofEpochMilli(eventRow.begin).atZone(ZoneId.systemDefault()));
+                        String strStringResource = eventRow.allDay ? AlarmScreens.stringResource(R.string.all_day, composer2) : DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault()).format(Instant.ofEpochMilli(eventRow.begin).atZone(ZoneId.systemDefault()));
                         composer2.p(false);
                         R2.b(strStringResource, null, AppTheme.onSurfaceTint, a.a_2.J(18), null, H0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131026);
                         composer2.Q(661609495);
                         String str2 = eventRow.title;
                         if (R1.j_2.c0(str2)) {
-                            str2 = c0.e_2.E(R.string.no_title, composer2);
+                            str2 = AlarmScreens.stringResource(R.string.no_title, composer2);
                         }
                         composer2.p(false);
                         R2.b(str2, null, ((L_2) composer2.k(N_2.a)).q, a.a_2.J(21), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
@@ -90,7 +92,7 @@ public final class ReminderCardContent implements I1.f {
                         // A non-null link appends " · " plus the busy string, so subtitle "Room 4"
                         // becomes "Room 4 · " followed by that string; without a link nothing is
                         // appended.
-                        String strStringResource2 = eventRow.rrule != null ? " · " + c0.e_2.E(R.string.busy, composer2) : "";
+                        String strStringResource2 = eventRow.rrule != null ? " · " + AlarmScreens.stringResource(R.string.busy, composer2) : "";
                         composer2.p(false);
                         R2.b(eventRow.calendarName + strStringResource2, null, ((L_2) composer2.k(N_2.a)).s, a.a_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     } else {
@@ -105,7 +107,7 @@ public final class ReminderCardContent implements I1.f {
                     if ((iIntValue2 & 17) != 16 || !composer3.x()) {
                         // Only FAMILY occurrences get the close label; every other type gets
                         // snooze.
-                        R2.b(c0.e_2.E(((Occurrence) this.state).kind == ReminderType.FAMILY ? R.string.close : R.string.snooze, composer3), null, AppTheme.surfaceTint, a.a_2.J(18), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
+                        R2.b(AlarmScreens.stringResource(((Occurrence) this.state).kind == ReminderType.FAMILY ? R.string.close : R.string.snooze, composer3), null, AppTheme.surfaceTint, a.a_2.J(18), null, H0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 200064, 0, 131026);
                     } else {
                         composer3.L();
                     }

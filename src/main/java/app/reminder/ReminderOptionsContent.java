@@ -7,6 +7,8 @@
  */
 package app.reminder;
 
+import app.alarm.ui.AlarmScreens;
+
 import K.d0_2;
 import K.h0;
 
@@ -45,11 +47,11 @@ public final class ReminderOptionsContent implements I1.f {
                             String strFormatStringResource;
                             if (iIntValue2 < 60) {
                                 composer.Q(-342070419);
-                                strFormatStringResource = c0.e_2.F(R.string.min, new Object[]{iIntValue2}, composer);
+                                strFormatStringResource = AlarmScreens.formatStringResource(R.string.min, new Object[]{iIntValue2}, composer);
                             } else {
                                 composer.Q(-342069164);
                                 // Hours are found by integer division: 60 gives 1 and 120 gives 2.
-                                strFormatStringResource = c0.e_2.F(R.string.duration_hr, new Object[]{iIntValue2 / 60}, composer);
+                                strFormatStringResource = AlarmScreens.formatStringResource(R.string.duration_hr, new Object[]{iIntValue2 / 60}, composer);
                             }
                             composer.p(false);
                             h0 intState = (h0) this.state;

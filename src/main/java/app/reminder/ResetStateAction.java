@@ -6,6 +6,8 @@
  */
 package app.reminder;
 
+import app.alarm.ui.AlarmScreens;
+
 import K.d0_2;
 
 public final class ResetStateAction implements I1.a_2 {
@@ -47,7 +49,7 @@ public final class ResetStateAction implements I1.a_2 {
             case 6:
                 // Kinds 6, 11 and 13 pass the state to c0.e_2.e rather than setting it directly; 6
                 // and 13 pass false and 11 passes true.
-                c0.e_2.e(this.state, false);
+                AlarmScreens.updateState(this.state, false);
                 return u1.l_2.a;
             case 7:
                 this.state.setValue(null);
@@ -62,13 +64,13 @@ public final class ResetStateAction implements I1.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return u1.l_2.a;
             case 11:
-                c0.e_2.e(this.state, true);
+                AlarmScreens.updateState(this.state, true);
                 return u1.l_2.a;
             case 12:
                 this.state.setValue(Boolean.FALSE);
                 return u1.l_2.a;
             case 13:
-                c0.e_2.e(this.state, false);
+                AlarmScreens.updateState(this.state, false);
                 return u1.l_2.a;
             case 14:
                 this.state.setValue(null);

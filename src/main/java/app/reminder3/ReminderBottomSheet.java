@@ -7,6 +7,8 @@
  */
 package app.reminder3;
 
+import app.alarm.ui.AlarmScreens;
+
 import H.R2;
 import H.y1_2;
 
@@ -92,12 +94,12 @@ public final class ReminderBottomSheet implements I1.f {
             );
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 6));
 
-            String stringResource = c0.e_2.E(2131296470, composer2);
+            String stringResource = AlarmScreens.stringResource(2131296470, composer2);
 
             composer2.Q(-2057887250);
             // When showExtra is false nothing is appended; when it is true, a second resource
             // string follows after one space.
-            String enabled = this.showExtra ? " " + c0.e_2.E(2131296294, composer2) : "";
+            String enabled = this.showExtra ? " " + AlarmScreens.stringResource(2131296294, composer2) : "";
             composer2.p(false);
             K.p_2 composer3 = composer2;
             t1.j_2.b(stringResource + enabled, null, 17, composer3, 384, 2);

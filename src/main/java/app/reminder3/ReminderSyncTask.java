@@ -6,6 +6,8 @@
  */
 package app.reminder3;
 
+import app.alarm.ui.AlarmScreens;
+
 import android.content.Context;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
     public final Object k(Object o) {
 
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        c0.e_2.J(o);
+        AlarmScreens.rethrowIfFailure(o);
 
         K.d0_2 state = this.state;
         // The state must hold a non-null Boolean, because it is unboxed for the test below; false

@@ -1,26 +1,37 @@
 /*
- * The producer of MainScreen's reminder list: it runs LoadCalendarRemindersTask's body for the
- * context and puts the sorted occurrences it returns into the produced state.
+ * The producers of the screens' loaded state: each runs a loader's body for the context and puts
+ * what it returns into the produced state. Kind 0 is MainScreen's reminder list
+ * (LoadCalendarRemindersTask), kind 1 the editor's family choice (HasPermissionCheck, as
+ * app.reminder3.N_2), kind 2 the family step's calendars (LoadNonGiantCalendarsTask, as
+ * setup.CalendarLoader).
  */
 package t1;
 
 import android.content.Context;
 
 import app.alarm.ui.AlarmScreens;
+import app.reminder3.HasPermissionCheck;
 import app.reminder3.LoadCalendarRemindersTask;
+import app.reminder3.LoadNonGiantCalendarsTask;
 
-public final class a0_2 extends B1.j_2 implements I1.e_2 {
+public class a0_2 extends B1.j_2 implements I1.e_2 {
     public final Context context;
+    public final int kind;
     public Object scope;
 
     public a0_2(Context context, kotlin.coroutines.Continuation continuation) {
+        this(context, continuation, 0);
+    }
+
+    public a0_2(Context context, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
+        this.kind = kind;
     }
 
     @Override
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
-        a0_2 producer = new a0_2(this.context, continuation);
+        a0_2 producer = new a0_2(this.context, continuation, this.kind);
         producer.scope = obj;
         return producer;
     }
@@ -33,8 +44,19 @@ public final class a0_2 extends B1.j_2 implements I1.e_2 {
     @Override
     public final Object k(Object o) {
         AlarmScreens.rethrowIfFailure(o);
-        Object reminders = new LoadCalendarRemindersTask(this.context, null).h(this.scope, this);
-        ((K.d0_2) this.scope).setValue(reminders);
+        Object loaded;
+        switch (this.kind) {
+            case 1:
+                loaded = new HasPermissionCheck(this.context, null).h(this.scope, this);
+                break;
+            case 2:
+                loaded = new LoadNonGiantCalendarsTask(this.context, null).h(this.scope, this);
+                break;
+            default:
+                loaded = new LoadCalendarRemindersTask(this.context, null).h(this.scope, this);
+                break;
+        }
+        ((K.d0_2) this.scope).setValue(loaded);
         return u1.l_2.a;
     }
 }

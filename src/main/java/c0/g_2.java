@@ -518,7 +518,7 @@ public abstract class g_2 {
             } else if (node instanceof n_2) {
                 current.rLineTo(0.0F, ((n_2) node).a);
             } else if (node instanceof o_2) {
-                path.lineTo(currentX, 21.0F);
+                path.lineTo(currentX, ((o_2) node).a);
             } else if (node instanceof i0.k_2) {
                 i0.k_2 curve = (i0.k_2) node;
                 current.rCubicTo(curve.a, curve.b, curve.c, curve.d, curve.e, curve.f);

@@ -197,15 +197,15 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
                         Map.Entry entry = (Map.Entry) item;
                         AlignmentCollector.addLine(collector, (AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), owner.innerCoordinator());
                     }
-                    // Then follows wrapped links from the coordinator below the owner's inner one.
-                    // It stops before the collector owner's inner coordinator, adding each
-                    // coordinator's lines at the position that coordinator reports.
-                    Coordinator coordinator = owner.innerCoordinator().wrapped;
+                    // Then follows wrappedBy links outward from the coordinator that wraps the
+                    // owner's inner one. It stops before the collector owner's inner coordinator,
+                    // adding each coordinator's lines at the position that coordinator reports.
+                    Coordinator coordinator = owner.innerCoordinator().wrappedBy;
                     while (!coordinator.equals(((AlignmentOwner) collector.owner).innerCoordinator())) {
                         for (AlignmentLine line : (Set<AlignmentLine>) collector.linesOf(coordinator).keySet()) {
                             AlignmentCollector.addLine(collector, line, collector.positionOf(coordinator, line), coordinator);
                         }
-                        coordinator = coordinator.wrapped;
+                        coordinator = coordinator.wrappedBy;
                     }
                 }
                 return Unit.INSTANCE;
@@ -262,10 +262,13 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
                                     for (int itemIndex = 0; itemIndex < size; itemIndex++) {
                                         GridItem gridItem = (GridItem) items.get(itemIndex);
                                         long offset = gridItem.offset;
-                                        // Each packed offset keeps its high 32 bits, and scrolled
-                                        // is added to its low 32 bits. For example, low half 40
-                                        // with scrolled -3 becomes 37.
-                                        gridItem.offset = IntPairs.pack((int) (offset >> 32), ((int) (offset & 4294967295L)) + scrolled);
+                                        // scrolled is added to the main-axis half of each packed
+                                        // offset: the low 32 bits (y) of a vertical grid, the high
+                                        // 32 bits (x) of a horizontal one. For example, main-axis
+                                        // half 40 with scrolled -3 becomes 37.
+                                        gridItem.offset = orientation.a == p.W_2.Vertical
+                                                ? IntPairs.pack((int) (offset >> 32), ((int) (offset & 4294967295L)) + scrolled)
+                                                : IntPairs.pack(((int) (offset >> 32)) + scrolled, (int) (offset & 4294967295L));
                                         int placeableCount = gridItem.placeables.size();
                                         // Calls animationFor on the item's animator once per
                                         // placeable, by index and key.

@@ -1988,7 +1988,7 @@ public abstract class g_2 {
             R2.b(insistHint, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296258, composer), composer, 0);
-            SetupWidgets.card(null, null, S.f.b(-88965710, new p1.p_2(settings, sound, vibrate, 0), composer),
+            SetupWidgets.card(null, null, S.f.b(-88965710, new p1.ChoiceRowContent(settings, sound, vibrate, 0), composer),
                     composer, 384, 3);
             SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296442, composer), composer, 0);
             String setupLabel = AlarmScreens.stringResource(2131296441, composer);

@@ -1,11 +1,11 @@
 /*
- * The producer of the family step's calendars: t1.a0_2 kind 2 (LoadNonGiantCalendarsTask's list).
+ * The producer of the family step's calendars: t1.LoadedStateProducer kind 2 (LoadNonGiantCalendarsTask's list).
  */
 package setup;
 
 import android.content.Context;
 
-public final class CalendarLoader extends t1.a0_2 {
+public final class CalendarLoader extends t1.LoadedStateProducer {
     public CalendarLoader(Context context, kotlin.coroutines.Continuation continuation) {
         super(context, continuation, 2);
     }

@@ -143,7 +143,7 @@ import app.reminder3.ItemsRowContent;
 import app.reminder3.SaveAction;
 import app.reminder3.DateTimeFieldContent;
 import app.reminder3.ButtonsContent;
-import app.reminder3.N_2;
+import app.reminder3.FamilyChoiceLoader;
 import app.reminder3.WeekDays;
 import app.reminder3.AppTheme;
 import app.alert.ui.AlertContentLambda;
@@ -167,8 +167,8 @@ import reminder.LinkStore;
 import reminder.Occurrence;
 import reminder.ReminderType;
 import reminder.Repeat;
-import app.reminder3.t_2;
-import app.reminder3.u_2;
+import app.reminder3.MainScreenRestart;
+import app.reminder3.AgendaListContent;
 
 import z.M_2;
 
@@ -318,7 +318,7 @@ public abstract class AlarmScreens {
     }
 
     /**
-     * Lists items produced by a t1.y_2 loader, with an optional search field and a three-way body
+     * Lists items produced by t1.AgendaLoader, with an optional search field and a three-way body
      * for a null, empty or filled list. It also shows a ReminderOptionsDialog for the item stored
      * in picked. The dialog's pick action t1.o_2 gets the coroutine scope, picked, context, the
      * item and onAdded, while its dismiss action p1.i_2 gets picked alone.
@@ -360,9 +360,9 @@ public abstract class AlarmScreens {
             boolean contextChanged = composer.h(context);
             Object loaderSlot = composer.G();
             // The loader is rebuilt when composer.h reports a different context, so a new Context
-            // gets a fresh t1.y_2 instead of one built around the old Context.
+            // gets a fresh t1.AgendaLoader instead of one built around the old Context.
             if (contextChanged || loaderSlot == empty) {
-                loaderSlot = new t1.y_2(context, null);
+                loaderSlot = new t1.AgendaLoader(context, null);
                 composer.a0(loaderSlot);
             }
             I1.e_2 loader = (I1.e_2) loaderSlot;
@@ -430,7 +430,7 @@ public abstract class AlarmScreens {
             if (events != null && events.size() > 8) {
                 // With nine or more items the field appears; when the list shrinks to eight or
                 // fewer the field disappears, but query keeps its last text and still feeds the
-                // u_2 content below.
+                // AgendaListContent below.
                 String queryText = (String) query.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 y.d_2 shape = y.e_2.a(20);
@@ -489,7 +489,7 @@ public abstract class AlarmScreens {
                 boolean itemsChanged = composer.h(events) | composer.h(context);
                 Object itemsSlot = composer.G();
                 if (itemsChanged || itemsSlot == empty) {
-                    itemsSlot = new u_2(events, query, context, picked);
+                    itemsSlot = new AgendaListContent(events, query, context, picked);
                     composer.a0(itemsSlot);
                 }
                 I1.c_2 itemsContent = (I1.c_2) itemsSlot;
@@ -852,7 +852,7 @@ public abstract class AlarmScreens {
     /**
      * Edits a single item: a null event means a new entry, otherwise its fields seed the holders.
      * Title, date-time, preset index, family flag, recurrence, picker visibility, saving and error
-     * flags each live in a holder built once. t1.A_2 is passed to K.d_2.e with event and those
+     * flags each live in a holder built once. t1.EditorStartEffect is passed to K.d_2.e with event and those
      * holders. Save builds an E action over every holder and onDone, delete builds p1.k_2 for
      * existing events only, and the pickers write back through I_2 and t1.L_2.
      */
@@ -875,7 +875,7 @@ public abstract class AlarmScreens {
             X_2 empty = l_2.a;
             if (prefsSlot == empty) {
                 // The s1.g_2 built from context is cached once and not rebuilt if context changes,
-                // unlike the family check below whose N_2 is rebuilt for a new context.
+                // unlike the family check below whose FamilyChoiceLoader is rebuilt for a new context.
                 prefsSlot = new LinkStore(context);
                 composer.a0(prefsSlot);
             }
@@ -895,12 +895,12 @@ public abstract class AlarmScreens {
             boolean contextChanged = composer.h(context);
             Object checkSlot = composer.G();
             if (contextChanged || checkSlot == empty) {
-                checkSlot = new N_2(context, null);
+                checkSlot = new FamilyChoiceLoader(context, null);
                 composer.a0(checkSlot);
             }
             I1.e_2 familyCheck = (I1.e_2) checkSlot;
             composer.p(false);
-            // familyAvailable starts false and is driven by the N_2 check; both the family choice
+            // familyAvailable starts false and is driven by the FamilyChoiceLoader check; both the family choice
             // row and the family save color depend on it.
             d0_2 familyAvailable = K.d_2.K(familyCheck, composer, initialFalse);
             composer.Q(945417057);
@@ -954,7 +954,7 @@ public abstract class AlarmScreens {
             Object recurrenceSlot = m_2.d(composer, false, 945428669);
             if (recurrenceSlot == empty) {
                 // Recurrence starts as NONE with the empty set v1.u_2.d; for an existing event
-                // this holder is among those handed to t1.A_2.
+                // this holder is among those handed to t1.EditorStartEffect.
                 recurrenceSlot = K.d_2.J(new Repeat(Frequency.NONE, v1.u_2.d), policy);
                 composer.a0(recurrenceSlot);
             }
@@ -992,12 +992,12 @@ public abstract class AlarmScreens {
             composer.p(false);
             composer.Q(945439734);
             int eventBits = dirty & 0xe;
-            // eventBits == 4 marks a new event object; that or a new context rebuilds t1.A_2, and
+            // eventBits == 4 marks a new event object; that or a new context rebuilds t1.EditorStartEffect, and
             // K.d_2.e receives event alongside it.
             boolean effectChanged = eventBits == 4 | composer.h(context);
             Object effectSlot = composer.G();
             if (effectChanged || effectSlot == empty) {
-                t1.A_2 loadEvent = new t1.A_2(event, context, dateTime, recurrence, title, focusRequester, null);
+                t1.EditorStartEffect loadEvent = new t1.EditorStartEffect(event, context, dateTime, recurrence, title, focusRequester, null);
                 composer.a0(loadEvent);
                 effectSlot = loadEvent;
             }
@@ -1184,7 +1184,7 @@ public abstract class AlarmScreens {
             composer.p(false);
             t1.j_2.g(stringResource(2131296415, composer), composer, 0);
             s.D_2.a(null, itemSpacing, itemSpacing, 0, 0, null, S.f.b(1934409243,
-                    new p1.p_2(zone, recurrence, dateTime, 1), composer), composer, 1573296);
+                    new p1.ChoiceRowContent(zone, recurrence, dateTime, 1), composer), composer, 1573296);
             composer.Q(-937432230);
             // The weekday row exists only while recurrence is WEEKLY; each day button reads its
             // selected state from the recurrence's day set b.
@@ -1898,7 +1898,7 @@ public abstract class AlarmScreens {
             boolean contextChanged = composer.h(context);
             Object loaderSlot = composer.G();
             if (contextChanged || loaderSlot == empty) {
-                loaderSlot = new t1.a0_2(context, null);
+                loaderSlot = new t1.LoadedStateProducer(context, null);
                 composer.a0(loaderSlot);
             }
             I1.e_2 loader = (I1.e_2) loaderSlot;
@@ -2091,7 +2091,7 @@ public abstract class AlarmScreens {
                         | changedCallbackBits == 8388608;
                 Object doneSlot = composer.G();
                 if (doneChanged || doneSlot == empty) {
-                    t1.s_2 doneAction = new t1.s_2(coroutineScope, editing, context, editingReminder, changed);
+                    t1.RemoveLinkAction doneAction = new t1.RemoveLinkAction(coroutineScope, editing, context, editingReminder, changed);
                     composer.a0(doneAction);
                     doneSlot = doneAction;
                 }
@@ -2125,9 +2125,9 @@ public abstract class AlarmScreens {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // The callback named changed and the bit mask changedBits both go into t_2, in that
+            // The callback named changed and the bit mask changedBits both go into MainScreenRestart, in that
             // order, after the other arguments.
-            restartScope.d = new t_2(refreshKey, showFix, onNew, onAgenda, onEdit, onSettings, onFix, changed, changedBits);
+            restartScope.d = new MainScreenRestart(refreshKey, showFix, onNew, onAgenda, onEdit, onSettings, onFix, changed, changedBits);
         }
     }
 
@@ -2183,7 +2183,7 @@ public abstract class AlarmScreens {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new t1.r_2(title, allDay, recurring, currentOffset, onDismiss, onPick, onDone, changed);
+            restartScope.d = new t1.ReminderOptionsDialogRestart(title, allDay, recurring, currentOffset, onDismiss, onPick, onDone, changed);
         }
     }
 
@@ -2340,7 +2340,7 @@ public abstract class AlarmScreens {
                 details.add(calendarName);
             }
             String rule = event.rrule;
-            Repeat recurrence = s1.l_2.c(rule);
+            Repeat recurrence = s1.RecurrenceRuleReader.read(rule);
             String recurrenceText;
             // With no rule there is no recurrence part; DAILY and MONTHLY have their own strings,
             // and WEEKLY appends the joined day list in parentheses when its day set is not empty.

@@ -20,13 +20,13 @@ import reminder.Frequency;
 import reminder.LinkStore;
 import reminder.Repeat;
 
-public final class p_2 implements I1.f, I1.a_2 {
+public final class ChoiceRowContent implements I1.f, I1.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public p_2(Object obj, Object obj2, Object obj3, int kind) {
+    public ChoiceRowContent(Object obj, Object obj2, Object obj3, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -79,7 +79,7 @@ public final class p_2 implements I1.f, I1.a_2 {
         c.Q(-1160146190 + which);
         Object remembered = c.G();
         if (remembered == K.l_2.a) {
-            remembered = new p_2(new PreferenceToggleAction(settings, state, which), state, null, 2);
+            remembered = new ChoiceRowContent(new PreferenceToggleAction(settings, state, which), state, null, 2);
             c.a0(remembered);
         }
         c.p(false);

@@ -10,14 +10,14 @@ import app.reminder3.ReminderDeleter;
 
 import reminder.Occurrence;
 
-public final class s_2 implements I1.a_2 {
+public final class RemoveLinkAction implements I1.a_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final K.d0_2 editing;
     public final Context context;
     public final Occurrence occurrence;
     public final I1.a_2 changed;
 
-    public s_2(kotlinx.coroutines.CoroutineScope scope, K.d0_2 editing, Context context, Occurrence occurrence, I1.a_2 changed) {
+    public RemoveLinkAction(kotlinx.coroutines.CoroutineScope scope, K.d0_2 editing, Context context, Occurrence occurrence, I1.a_2 changed) {
         this.scope = scope;
         this.editing = editing;
         this.context = context;

@@ -6,7 +6,7 @@ package app.reminder3;
 
 import app.alarm.ui.AlarmScreens;
 
-public final class t_2 implements I1.e_2 {
+public final class MainScreenRestart implements I1.e_2 {
     public final int refreshKey;
     public final boolean showFix;
     public final I1.a_2 onNew;
@@ -17,7 +17,7 @@ public final class t_2 implements I1.e_2 {
     public final I1.a_2 changed;
     public final int changedBits;
 
-    public t_2(int refreshKey, boolean showFix, I1.a_2 onNew, I1.a_2 onAgenda, I1.c_2 onEdit, I1.a_2 onSettings,
+    public MainScreenRestart(int refreshKey, boolean showFix, I1.a_2 onNew, I1.a_2 onAgenda, I1.c_2 onEdit, I1.a_2 onSettings,
             I1.a_2 onFix, I1.a_2 changed, int changedBits) {
         this.refreshKey = refreshKey;
         this.showFix = showFix;

@@ -6,7 +6,7 @@ package t1;
 
 import app.alarm.ui.AlarmScreens;
 
-public final class r_2 implements I1.e_2 {
+public final class ReminderOptionsDialogRestart implements I1.e_2 {
     public final String title;
     public final boolean allDay;
     public final boolean recurring;
@@ -16,7 +16,7 @@ public final class r_2 implements I1.e_2 {
     public final I1.a_2 onDone;
     public final int changed;
 
-    public r_2(String title, boolean allDay, boolean recurring, Integer currentOffset, I1.a_2 onDismiss, I1.c_2 onPick,
+    public ReminderOptionsDialogRestart(String title, boolean allDay, boolean recurring, Integer currentOffset, I1.a_2 onDismiss, I1.c_2 onPick,
             I1.a_2 onDone, int changed) {
         this.title = title;
         this.allDay = allDay;

@@ -15,13 +15,13 @@ import java.util.Locale;
 
 import reminder.EventRow;
 
-public final class u_2 implements I1.c_2 {
+public final class AgendaListContent implements I1.c_2 {
     public final List events;
     public final K.d0_2 query;
     public final Context context;
     public final K.d0_2 picked;
 
-    public u_2(List events, K.d0_2 query, Context context, K.d0_2 picked) {
+    public AgendaListContent(List events, K.d0_2 query, Context context, K.d0_2 picked) {
         this.events = events;
         this.query = query;
         this.context = context;

@@ -10,9 +10,9 @@ import java.util.LinkedHashSet;
 import reminder.Frequency;
 import reminder.Repeat;
 
-public final class l_2 {
+public final class RecurrenceRuleReader {
 
-    public static Repeat c(String rule) {
+    public static Repeat read(String rule) {
         Frequency frequency = Frequency.NONE;
         LinkedHashSet days = new LinkedHashSet<>();
         if (rule == null) {

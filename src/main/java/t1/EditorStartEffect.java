@@ -14,7 +14,7 @@ import calendar.reminder.CalendarReminderSource;
 import reminder.EventRow;
 import reminder.Occurrence;
 
-public final class A_2 extends B1.j_2 implements I1.e_2 {
+public final class EditorStartEffect extends B1.j_2 implements I1.e_2 {
     public final Occurrence event;
     public final Context context;
     public final K.i0_2 dateTime;
@@ -22,7 +22,7 @@ public final class A_2 extends B1.j_2 implements I1.e_2 {
     public final K.d0_2 title;
     public final b0.n_2 focusRequester;
 
-    public A_2(Occurrence event, Context context, K.i0_2 dateTime, K.d0_2 recurrence, K.d0_2 title,
+    public EditorStartEffect(Occurrence event, Context context, K.i0_2 dateTime, K.d0_2 recurrence, K.d0_2 title,
             b0.n_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.event = event;
@@ -35,13 +35,13 @@ public final class A_2 extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new A_2(this.event, this.context, this.dateTime, this.recurrence, this.title, this.focusRequester,
+        return new EditorStartEffect(this.event, this.context, this.dateTime, this.recurrence, this.title, this.focusRequester,
                 continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((A_2) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
+        return ((EditorStartEffect) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class A_2 extends B1.j_2 implements I1.e_2 {
             if (row != null) {
                 this.title.setValue(row.title);
                 this.dateTime.h(row.begin);
-                this.recurrence.setValue(s1.l_2.c(row.rrule));
+                this.recurrence.setValue(s1.RecurrenceRuleReader.read(row.rrule));
             }
         } else {
             // A new reminder starts with the keyboard on its title.

@@ -2,10 +2,10 @@
  * The producers of the screens' loaded state: each runs a loader's body for the context and puts
  * what it returns into the produced state. Kind 0 is MainScreen's reminder list
  * (LoadCalendarRemindersTask), kind 1 the editor's family choice (HasPermissionCheck, as
- * app.reminder3.N_2), kind 2 the family step's calendars (LoadNonGiantCalendarsTask, as
+ * app.reminder3.FamilyChoiceLoader), kind 2 the family step's calendars (LoadNonGiantCalendarsTask, as
  * setup.CalendarLoader), kind 3 the settings page's family-calendar label (as flow.SettingsLoader:
  * the name of the calendar saved as the family one, or "" when none is set, and the label then
- * shows its fallback), kind 4 the agenda of EventListScreen (as t1.y_2: the occurrences of the
+ * shows its fallback), kind 4 the agenda of EventListScreen (as t1.AgendaLoader: the occurrences of the
  * next 60 days in every calendar but the app's own, as EventRow values in start order).
  */
 package t1;
@@ -25,16 +25,16 @@ import java.util.ArrayList;
 import reminder.Calendar;
 import reminder.EventRow;
 
-public class a0_2 extends B1.j_2 implements I1.e_2 {
+public class LoadedStateProducer extends B1.j_2 implements I1.e_2 {
     public final Context context;
     public final int kind;
     public Object scope;
 
-    public a0_2(Context context, kotlin.coroutines.Continuation continuation) {
+    public LoadedStateProducer(Context context, kotlin.coroutines.Continuation continuation) {
         this(context, continuation, 0);
     }
 
-    public a0_2(Context context, kotlin.coroutines.Continuation continuation, int kind) {
+    public LoadedStateProducer(Context context, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.kind = kind;
@@ -42,14 +42,14 @@ public class a0_2 extends B1.j_2 implements I1.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation continuation) {
-        a0_2 producer = new a0_2(this.context, continuation, this.kind);
+        LoadedStateProducer producer = new LoadedStateProducer(this.context, continuation, this.kind);
         producer.scope = obj;
         return producer;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((a0_2) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
+        return ((LoadedStateProducer) b(obj, (kotlin.coroutines.Continuation) obj2)).k(u1.l_2.a);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ChoiceRowContent implements I1.f, I1.a_2 {
                 c.a0(remembered);
             }
             c.p(false);
-            t1.j_2.e(label, selected, (I1.a_2) remembered, null, 0L, c, 0, 24);
+            setup.SetupWidgets.choiceRow(label, selected, (I1.a_2) remembered, null, 0L, c, 0, 24);
         }
         return u1.l_2.a;
     }
@@ -83,7 +83,7 @@ public final class ChoiceRowContent implements I1.f, I1.a_2 {
             c.a0(remembered);
         }
         c.p(false);
-        t1.j_2.e(label, ((Boolean) state.getValue()).booleanValue(), (I1.a_2) remembered,
+        setup.SetupWidgets.choiceRow(label, ((Boolean) state.getValue()).booleanValue(), (I1.a_2) remembered,
                 androidx.compose.foundation.layout.c_2.a, 0L, c, 0, 16);
     }
 

@@ -14,7 +14,7 @@ import K.h0;
 
 import java.util.Iterator;
 
-import t1.j_2;
+import setup.SetupWidgets;
 
 import reminder.EventRow;
 import reminder.LinkStore;
@@ -71,7 +71,7 @@ public final class ReminderOptionsContent implements I1.f {
                                 composer.a0(objG);
                             }
                             composer.p(false);
-                            j_2.e(strFormatStringResource, z, (I1.a_2) objG, null, 0L, composer, 0, 24);
+                            SetupWidgets.choiceRow(strFormatStringResource, z, (I1.a_2) objG, null, 0L, composer, 0, 24);
                         }
                     } else {
                         composer.L();
@@ -96,7 +96,7 @@ public final class ReminderOptionsContent implements I1.f {
                         composer2.p(false);
                         // The card content is a ReminderCardContent of kind 1 for the same row,
                         // which draws the time, title and subtitle lines.
-                        j_2.c(null, (I1.a_2) objG2, S.f.b(-1625358719, new ReminderCardContent(1, eventRow), composer2), composer2, 384, 1);
+                        SetupWidgets.card(null, (I1.a_2) objG2, S.f.b(-1625358719, new ReminderCardContent(1, eventRow), composer2), composer2, 384, 1);
                     } else {
                         composer2.L();
                     }

@@ -30,7 +30,7 @@ public final class ButtonContent implements I1.e_2 {
         int changed = K.d_2.W(this.flags | 1);
         int style = this.style;
         int i = this.extraFlags;
-        t1.j_2.b(this.text, this.modifier, style, composer, changed, i);
+        setup.SetupWidgets.bodyText(this.text, this.modifier, style, composer, changed, i);
 
         return u1.l_2.a;
     }

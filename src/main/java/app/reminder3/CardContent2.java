@@ -34,7 +34,7 @@ public final class CardContent2 implements I1.e_2 {
         int changed = K.d_2.W(this.flags | 1);
         float weight = this.weight;
         int i = this.extraFlags;
-        t1.j_2.a(this.text, this.onClick, this.modifier, this.delayMillis, this.selected, weight, composer, changed, i);
+        setup.SetupWidgets.primaryButton(this.text, this.onClick, this.modifier, this.delayMillis, this.selected, weight, composer, changed, i);
         return u1.l_2.a;
     }
 }

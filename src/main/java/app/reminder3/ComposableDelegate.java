@@ -31,7 +31,7 @@ public final class ComposableDelegate implements I1.e_2 {
             case 0:
                 str = this.text;
                 changed = K.d_2.W(this.flags | 1);
-                t1.j_2.g(str, composer, changed);
+                setup.SetupWidgets.sectionHeader(str, composer, changed);
                 return u1.l_2.a;
             case 1:
                 str = this.text;

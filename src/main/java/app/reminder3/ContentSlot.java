@@ -86,7 +86,7 @@ public final class ContentSlot implements I1.f {
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     // Kind 3 and the default branch are identical: the label goes to
                     // TextItem.render with 0 as the last argument.
-                    t1.j_2.g(str, composer4, 0);
+                    setup.SetupWidgets.sectionHeader(str, composer4, 0);
                 } else {
                     composer4.L();
                 }
@@ -97,7 +97,7 @@ public final class ContentSlot implements I1.f {
                 int changed5 = ((Number) obj3).intValue();
                 J1.j_2.e(item2, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.x()) {
-                    t1.j_2.g(str, composer5, 0);
+                    setup.SetupWidgets.sectionHeader(str, composer5, 0);
                 } else {
                     composer5.L();
                 }

@@ -33,7 +33,7 @@ public final class IconTextContent implements I1.e_2 {
         I1.e_2 updated = this.icon;
         int i = this.extraFlags;
 
-        t1.j_2.d(this.text, this.onClick, this.subtitle, updated, composer, changed, i);
+        setup.SetupWidgets.topBar(this.text, this.onClick, this.subtitle, updated, composer, changed, i);
         return u1.l_2.a;
     }
 }

@@ -78,7 +78,7 @@ public final class ItemsRowContent implements I1.f {
                 }
                 I1.a_2 onClick = (I1.a_2) rememberedValue;
                 composer.p(false);
-                t1.j_2.e(name, selected, onClick, null, 0L, composer, 0, 24);
+                setup.SetupWidgets.choiceRow(name, selected, onClick, null, 0L, composer, 0, 24);
                 i = i2;
             }
             composer.p(false);
@@ -94,7 +94,7 @@ public final class ItemsRowContent implements I1.f {
             }
             I1.a_2 onAdd = (I1.a_2) addAction;
             composer.p(false);
-            t1.j_2.e(addLabel, false, onAdd, null, 0L, composer, 432, 24);
+            setup.SetupWidgets.choiceRow(addLabel, false, onAdd, null, 0L, composer, 432, 24);
             String removeLabel = AlarmScreens.stringResource(2131296400, composer);
             composer.Q(1570528063);
             Object removeAction = composer.G();
@@ -104,7 +104,7 @@ public final class ItemsRowContent implements I1.f {
             }
             I1.a_2 onRemove = (I1.a_2) removeAction;
             composer.p(false);
-            t1.j_2.e(removeLabel, false, onRemove, null, 0L, composer, 432, 24);
+            setup.SetupWidgets.choiceRow(removeLabel, false, onRemove, null, 0L, composer, 432, 24);
         } else {
             composer.L();
         }

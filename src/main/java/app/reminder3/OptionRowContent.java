@@ -33,7 +33,7 @@ public final class OptionRowContent implements I1.e_2 {
         int changed = K.d_2.W(this.flags | 1);
         long delayMillis = this.delayMillis;
         int style = this.style;
-        t1.j_2.e(this.label, this.selected, this.onClick, this.modifier, delayMillis, composer, changed, style);
+        setup.SetupWidgets.choiceRow(this.label, this.selected, this.onClick, this.modifier, delayMillis, composer, changed, style);
         return u1.l_2.a;
     }
 }

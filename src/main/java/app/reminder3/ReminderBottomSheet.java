@@ -102,9 +102,9 @@ public final class ReminderBottomSheet implements I1.f {
             String enabled = this.showExtra ? " " + AlarmScreens.stringResource(2131296294, composer2) : "";
             composer2.p(false);
             K.p_2 composer3 = composer2;
-            t1.j_2.b(stringResource + enabled, null, 17, composer3, 384, 2);
+            setup.SetupWidgets.bodyText(stringResource + enabled, null, 17, composer3, 384, 2);
             s.c_2.a(composer3, androidx.compose.foundation.layout.c_2.b(companion, 14));
-            s.r_2 rowMeasurePolicy = s.q_2.a(t1.j_2.a_3, alignment, composer3, 6);
+            s.r_2 rowMeasurePolicy = s.q_2.a(setup.SetupWidgets.itemSpacing, alignment, composer3, 6);
             int rowCompoundKeyHash = composer3.P;
             o0_2 localLocals2 = composer3.m();
             W.o_2 materialized2 = W.a_2.d(composer3, companion);
@@ -152,7 +152,7 @@ public final class ReminderBottomSheet implements I1.f {
                 I1.a_2 action = (I1.a_2) remembered;
                 composer6.p(false);
 
-                t1.j_2.e(label, selected, action, androidx.compose.foundation.layout.c_2.a, AppTheme.onSurfaceTint, composer6, 27648, 0);
+                setup.SetupWidgets.choiceRow(label, selected, action, androidx.compose.foundation.layout.c_2.a, AppTheme.onSurfaceTint, composer6, 27648, 0);
             }
             composer6.p(false);
             composer6.p(true);

@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements I1.f {
                 // 4. The version line comes after it through CardTexts.CardText with a size
                 // argument of 17.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
-                t1.j_2.b(AlarmScreens.stringResource(R.string.text_settings_info_version, composer), null, 17, composer, 384, 2);
+                setup.SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.text_settings_info_version, composer), null, 17, composer, 384, 2);
             }
             return u1.l_2.a;
         }
@@ -266,7 +266,7 @@ public final class ScreenContentLambda implements I1.f {
             } else {
                 // Emits only one CardText line, text_note_save with size argument 16. The default
                 // branch uses the same call with text_no_item and 18.
-                t1.j_2.b(AlarmScreens.stringResource(R.string.text_note_save, composer), null, 16, composer, 384, 2);
+                setup.SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.text_note_save, composer), null, 16, composer, 384, 2);
             }
             return u1.l_2.a;
         }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements I1.f {
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
-                t1.j_2.b(AlarmScreens.stringResource(R.string.text_no_item, composer), null, 18, composer, 384, 2);
+                setup.SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.text_no_item, composer), null, 18, composer, 384, 2);
             }
             return u1.l_2.a;
         }

@@ -30,7 +30,7 @@ public final class SectionContent implements I1.e_2 {
 
         S.a_2 items = this.items;
         int i = this.extraFlags;
-        t1.j_2.c(this.modifier, this.onClick, items, composer, changed, i);
+        setup.SetupWidgets.card(this.modifier, this.onClick, items, composer, changed, i);
         return u1.l_2.a;
     }
 }

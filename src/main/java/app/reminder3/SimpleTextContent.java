@@ -54,7 +54,7 @@ public final class SimpleTextContent implements I1.e_2 {
                         // is drawn with style value 18.
                         String stringResource2 = AlarmScreens.formatStringResource(2131296309, new Object[]{reminder.calendarName}, composer2);
                         K.p_2 composer3 = composer2;
-                        t1.j_2.b(stringResource2, null, 18, composer3, 384, 2);
+                        setup.SetupWidgets.bodyText(stringResource2, null, 18, composer3, 384, 2);
                     }
                     return u1.l_2.a;
                 }

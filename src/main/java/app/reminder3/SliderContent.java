@@ -31,7 +31,7 @@ public final class SliderContent implements I1.e_2 {
         int changed = K.d_2.W(this.steps | 1);
         float weight = this.weight;
         int flags = this.flags;
-        t1.j_2.f(this.label, this.onClick, this.modifier, weight, composer, changed, flags);
+        setup.SetupWidgets.secondaryButton(this.label, this.onClick, this.modifier, weight, composer, changed, flags);
         return u1.l_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class TextContent implements I1.e_2 {
         ((Integer) obj2).intValue();
 
         int changed = K.d_2.W(this.flags | 1);
-        t1.j_2.h(this.text, this.id, composer, changed);
+        setup.SetupWidgets.tag(this.text, this.id, composer, changed);
 
         return u1.l_2.a;
     }

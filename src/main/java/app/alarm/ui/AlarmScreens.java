@@ -417,12 +417,12 @@ public abstract class AlarmScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             K.d_2.S(setModifier, composer, columnMaterialized);
-            // The second bit group of t1.j_2.d belongs to onBack: shifting dirty left by 3 and
+            // The second bit group of setup.SetupWidgets.topBar belongs to onBack: shifting dirty left by 3 and
             // masking 0x70 moves onBack's bits from the 0x6 group into the 0x70 group. Example:
             // onBack changed records 4, and 4 << 3 = 32.
-            t1.j_2.d(stringResource(2131296304, composer), onBack, stringResource(2131296265, composer), null, composer,
+            setup.SetupWidgets.topBar(stringResource(2131296304, composer), onBack, stringResource(2131296265, composer), null, composer,
                     dirty << 3 & 0x70, 8);
-            t1.j_2.b(stringResource(2131296303, composer), null, 17, composer, 384, 2);
+            setup.SetupWidgets.bodyText(stringResource(2131296303, composer), null, 17, composer, 384, 2);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             List events = (List) eventsState.getValue();
             composer.Q(-1169118070);
@@ -476,7 +476,7 @@ public abstract class AlarmScreens {
                 composer.p(false);
             } else if (events.isEmpty()) {
                 composer.Q(786594774);
-                t1.j_2.b(stringResource(2131296382, composer),
+                setup.SetupWidgets.bodyText(stringResource(2131296382, composer),
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0, composer, 48, 4);
                 composer.p(false);
             } else {
@@ -1080,7 +1080,7 @@ public abstract class AlarmScreens {
             String header = stringResource(event == null ? 2131296381 : 2131296295, composer);
             String backLabel = stringResource(2131296265, composer);
             int onDoneBits = dirty & 0x70;
-            t1.j_2.d(header, onDone, backLabel, null, composer, onDoneBits, 8);
+            setup.SetupWidgets.topBar(header, onDone, backLabel, null, composer, onDoneBits, 8);
             o_2 scrollModifier = g_2.verticalScroll(s_2.c(), g_2.rememberScrollState(composer));
             r_2 scrollPolicy = q_2.a(top, start, composer, 0);
             int scrollHash = composer.P;
@@ -1114,11 +1114,11 @@ public abstract class AlarmScreens {
             s2.b(titleText, onTitleChange, fieldModifier, false, false, fieldStyle, null, LambdaCache.ThemeLabelLambda, null, null, null, null,
                     null, false, null, keyboardOptions, null, false, 4, 1, null, fieldShape, null, composer, 12582960,
                     906166272, 0, 5472088);
-            t1.j_2.g(stringResource(2131296469, composer), composer, 0);
-            t1.j_2.c(null, null, S.f.b(1888937512, new CardContent(context, inPast, dateTime), composer), composer, 384, 3);
+            setup.SetupWidgets.sectionHeader(stringResource(2131296469, composer), composer, 0);
+            setup.SetupWidgets.card(null, null, S.f.b(1888937512, new CardContent(context, inPast, dateTime), composer), composer, 384, 3);
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
-            s.g_2 itemSpacing = t1.j_2.a_3;
+            s.g_2 itemSpacing = setup.SetupWidgets.itemSpacing;
             // D_2 receives the preset list plus the index, time and picker-flag holders, the same
             // holders the date and time pickers below write to.
             s.D_2.a(null, itemSpacing, itemSpacing, 0, 0, null, S.f.b(1984451186,
@@ -1129,7 +1129,7 @@ public abstract class AlarmScreens {
             // The private/family choice and its hint appear only when familyAvailable is true;
             // outside this branch no control in this method writes isFamily.
             if (familyShown) {
-                t1.j_2.g(stringResource(2131296301, composer), composer, 0);
+                setup.SetupWidgets.sectionHeader(stringResource(2131296301, composer), composer, 0);
                 Z_2 rowPolicy = s.Y_2.b(itemSpacing, centerVertically, composer, 6);
                 int rowHash = composer.P;
                 o0_2 rowLocals = composer.m();
@@ -1158,7 +1158,7 @@ public abstract class AlarmScreens {
                 }
                 I1.a_2 onPrivate = (I1.a_2) privateSlot;
                 composer.p(false);
-                t1.j_2.e(privateLabel, notFamily, onPrivate, a0_2.a(modifier), AppTheme.onSurfaceTint, composer, 24960, 0);
+                setup.SetupWidgets.choiceRow(privateLabel, notFamily, onPrivate, a0_2.a(modifier), AppTheme.onSurfaceTint, composer, 24960, 0);
                 String familyLabel = stringResource(2131296471, composer);
                 boolean family = (Boolean) isFamily.getValue();
                 composer.Q(1570539805);
@@ -1169,7 +1169,7 @@ public abstract class AlarmScreens {
                 }
                 I1.a_2 onFamily = (I1.a_2) familyChoiceSlot;
                 composer.p(false);
-                t1.j_2.e(familyLabel, family, onFamily, a0_2.a(modifier), AppTheme.surfaceTint, composer, 24960, 0);
+                setup.SetupWidgets.choiceRow(familyLabel, family, onFamily, a0_2.a(modifier), AppTheme.surfaceTint, composer, 24960, 0);
                 composer.p(true);
                 // The hint resource follows the current value of isFamily, so it switches whenever
                 // the choice flips.
@@ -1182,7 +1182,7 @@ public abstract class AlarmScreens {
                         131056);
             }
             composer.p(false);
-            t1.j_2.g(stringResource(2131296415, composer), composer, 0);
+            setup.SetupWidgets.sectionHeader(stringResource(2131296415, composer), composer, 0);
             s.D_2.a(null, itemSpacing, itemSpacing, 0, 0, null, S.f.b(1934409243,
                     new p1.ChoiceRowContent(zone, recurrence, dateTime, 1), composer), composer, 1573296);
             composer.Q(-937432230);
@@ -1226,7 +1226,7 @@ public abstract class AlarmScreens {
                     }
                     I1.a_2 onToggle = (I1.a_2) toggleSlot;
                     composer.p(false);
-                    t1.j_2.e(displayName, selected, onToggle, a0_2.a(modifier), 0L, composer, 0, 16);
+                    setup.SetupWidgets.choiceRow(displayName, selected, onToggle, a0_2.a(modifier), 0L, composer, 0, 16);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1245,7 +1245,7 @@ public abstract class AlarmScreens {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
             composer.p(true);
             o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(s.c_2.h(modifier), 0.0F, 12, 1);
-            r_2 bottomPolicy = q_2.a(t1.j_2.a_3, start, composer, 6);
+            r_2 bottomPolicy = q_2.a(setup.SetupWidgets.itemSpacing, start, composer, 6);
             int bottomHash = composer.P;
             o0_2 bottomLocals = composer.m();
             o_2 bottomMaterialized = W.a_2.d(composer, bottomModifier);
@@ -1287,7 +1287,7 @@ public abstract class AlarmScreens {
             }
             kotlin.jvm.internal.FunctionReferenceImpl onSave = (kotlin.jvm.internal.FunctionReferenceImpl) saveSlot;
             composer.p(false);
-            t1.j_2.a(saveLabel, (I1.a_2) onSave, null, saveColor, canSave, 0.0F, composer, 0, 36);
+            setup.SetupWidgets.primaryButton(saveLabel, (I1.a_2) onSave, null, saveColor, canSave, 0.0F, composer, 0, 36);
             composer.Q(-937393034);
             // Delete appears only for an existing event; p1.k_2 receives the scope, context, event
             // and onDone.
@@ -1949,14 +1949,14 @@ public abstract class AlarmScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             K.d_2.S(setModifier, composer, columnMaterialized);
-            t1.j_2.d(stringResource(2131296264, composer), null, "", S.f.b(259789459, new AlertContentLambda(2, onSettings), composer),
+            setup.SetupWidgets.topBar(stringResource(2131296264, composer), null, "", S.f.b(259789459, new AlertContentLambda(2, onSettings), composer),
                     composer, 3504, 0);
             composer.Q(181593095);
             if (showFix) {
                 // The banner callback's group moves from 0x180000 down to 0x30 with >> 15 and is
                 // combined with the fixed 0x186 for the other arguments. Example: a changed
                 // callback records 1048576, and >> 15 gives 32.
-                t1.j_2.c(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), onFix, LambdaCache.SettingsCardLambda, composer,
+                setup.SetupWidgets.card(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), onFix, LambdaCache.SettingsCardLambda, composer,
                         dirtyAll >> 15 & 0x70 | 0x186, 0);
             }
             composer.p(false);
@@ -2007,7 +2007,7 @@ public abstract class AlarmScreens {
                 R2.b(emptyTitle, null, ((H.L_2) composer.k(H.N_2.a)).o, emptyTitleSize, null, emptyTitleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                t1.j_2.b(stringResource(2131296296, composer), null, 0, composer, 0, 6);
+                setup.SetupWidgets.bodyText(stringResource(2131296296, composer), null, 0, composer, 0, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -2030,7 +2030,7 @@ public abstract class AlarmScreens {
             }
             composer.p(true);
             o_2 bottomModifier = androidx.compose.foundation.layout.b_2.h(s.c_2.h(modifier), 0.0F, 12, 1);
-            r_2 bottomPolicy = q_2.a(t1.j_2.a_3, start, composer, 6);
+            r_2 bottomPolicy = q_2.a(setup.SetupWidgets.itemSpacing, start, composer, 6);
             int bottomHash = composer.P;
             o0_2 bottomLocals = composer.m();
             o_2 bottomMaterialized = W.a_2.d(composer, bottomModifier);
@@ -2048,9 +2048,9 @@ public abstract class AlarmScreens {
             K.d_2.S(setModifier, composer, bottomMaterialized);
             // onNew's group moves from 0x180 to 0x30 with >> 3 and onAgenda's from 0xc00 to 0x30
             // with >> 6, so each button receives its own callback's change flag.
-            t1.j_2.a(stringResource(2131296380, composer), onNew, null, 0L, false, 76, composer,
+            setup.SetupWidgets.primaryButton(stringResource(2131296380, composer), onNew, null, 0L, false, 76, composer,
                     dirtyAll >> 3 & 0x70 | 0x30000, 28);
-            t1.j_2.f(stringResource(2131296302, composer), onAgenda, null, 0.0F, composer, dirtyAll >> 6 & 0x70, 12);
+            setup.SetupWidgets.secondaryButton(stringResource(2131296302, composer), onAgenda, null, 0.0F, composer, dirtyAll >> 6 & 0x70, 12);
             composer.p(true);
             composer.p(true);
             Occurrence editingReminder = (Occurrence) editing.getValue();
@@ -2301,7 +2301,7 @@ public abstract class AlarmScreens {
                     false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
-            t1.j_2.h(stringResource(kind == family ? 2131296452 : 2131296453, composer), accent, composer, 0);
+            setup.SetupWidgets.tag(stringResource(kind == family ? 2131296452 : 2131296453, composer), accent, composer, 0);
             composer.p(true);
             composer.Q(1311398);
             String rawTitle = event.title;

@@ -2,10 +2,10 @@
  * The widgets the screens share: a filled primary button, body text, a rounded card that is
  * clickable when it is given an action, a top bar with a back button, a title and optional actions,
  * a selectable choice chip, an outlined secondary button, a section header, a small coloured tag, and
- * the spacing between stacked items. Each one leaves its restart object (CardContent2,
- * ButtonContent, SectionContent, IconTextContent, OptionRowContent, SliderContent, ComposableDelegate
- * mode 0, TextContent) in composer.r(). Button labels are the ContentSlot kinds 0 (primary), 1 (back)
- * and 2 (secondary).
+ * the spacing between stacked items. Each one leaves its restart object (PrimaryButtonContent,
+ * BodyTextContent, ClickableCardContent, TopBarContent, ChoiceChipContent, SecondaryButtonContent,
+ * ComposableDelegate mode 0, TagContent) in composer.r(). Button labels are the ContentSlot kinds 0
+ * (primary), 1 (back) and 2 (secondary).
  */
 package setup;
 
@@ -14,15 +14,15 @@ import K.p_2;
 import K.t0_2;
 
 import app.reminder3.AppTheme;
-import app.reminder3.ButtonContent;
-import app.reminder3.CardContent2;
+import app.reminder3.BodyTextContent;
+import app.reminder3.PrimaryButtonContent;
 import app.reminder3.ComposableDelegate;
 import app.reminder3.ContentSlot;
-import app.reminder3.IconTextContent;
-import app.reminder3.OptionRowContent;
-import app.reminder3.SectionContent;
-import app.reminder3.SliderContent;
-import app.reminder3.TextContent;
+import app.reminder3.TopBarContent;
+import app.reminder3.ChoiceChipContent;
+import app.reminder3.ClickableCardContent;
+import app.reminder3.SecondaryButtonContent;
+import app.reminder3.TagContent;
 
 public abstract class SetupWidgets {
     /** Items stacked in a column or a flow row keep 12 between them. */
@@ -52,7 +52,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardContent2(text, onClick, modifier, color, enabled, height, changed, defaults);
+            scope.d = new PrimaryButtonContent(text, onClick, modifier, color, enabled, height, changed, defaults);
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonContent(text, modifier, sizeSp, changed, defaults);
+            scope.d = new BodyTextContent(text, modifier, sizeSp, changed, defaults);
         }
     }
 
@@ -120,7 +120,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SectionContent(modifier, onClick, content, changed, defaults);
+            scope.d = new ClickableCardContent(modifier, onClick, content, changed, defaults);
         }
     }
 
@@ -179,7 +179,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextContent(title, onBack, backLabel, actions, changed, defaults);
+            scope.d = new TopBarContent(title, onBack, backLabel, actions, changed, defaults);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowContent(label, selected, onClick, modifier, color, changed, defaults);
+            scope.d = new ChoiceChipContent(label, selected, onClick, modifier, color, changed, defaults);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderContent(text, onClick, modifier, height, changed, defaults);
+            scope.d = new SecondaryButtonContent(text, onClick, modifier, height, changed, defaults);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextContent(text, color, changed);
+            scope.d = new TagContent(text, color, changed);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Draws one of three text pieces chosen by mode: 0 calls SheetComponents.heading, 1 calls
+ * Draws one of three text pieces chosen by mode: 0 calls SetupWidgets.sectionHeader, 1 calls
  * c0.g_2.q, and any other value calls c0.g_2.f, each with the stored text.
  */
 package app.reminder3;

@@ -1,17 +1,17 @@
 /*
- * Holds one line of text with an id and forwards both to SheetComponents.textLine, with the stored
+ * Holds the text and colour of one tag and forwards both to SetupWidgets.tag, with the stored
  * flags, bit 0 set, run through K.d_2.W.
  */
 package app.reminder3;
 
-public final class TextContent implements I1.e_2 {
+public final class TagContent implements I1.e_2 {
     public final String text;
-    public final long id;
+    public final long color;
     public final int flags;
 
-    public TextContent(String str, long id, int flags) {
+    public TagContent(String str, long color, int flags) {
         this.text = str;
-        this.id = id;
+        this.color = color;
         this.flags = flags;
     }
 
@@ -21,7 +21,7 @@ public final class TextContent implements I1.e_2 {
         ((Integer) obj2).intValue();
 
         int changed = K.d_2.W(this.flags | 1);
-        setup.SetupWidgets.tag(this.text, this.id, composer, changed);
+        setup.SetupWidgets.tag(this.text, this.color, composer, changed);
 
         return u1.l_2.a;
     }

@@ -1,21 +1,21 @@
 /*
- * Holds a modifier, a click action and the items for one section and forwards them to
- * SheetComponents.section, along with the composer it is given.
+ * Holds a modifier, a click action and the content of one card and forwards them to
+ * SetupWidgets.card, along with the composer it is given.
  */
 package app.reminder3;
 
-public final class SectionContent implements I1.e_2 {
+public final class ClickableCardContent implements I1.e_2 {
     public final W.o_2 modifier;
 
     public final I1.a_2 onClick;
-    public final S.a_2 items;
+    public final S.a_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public SectionContent(W.o_2 modifier, I1.a_2 action, S.a_2 items, int flags, int extraFlags) {
+    public ClickableCardContent(W.o_2 modifier, I1.a_2 action, S.a_2 content, int flags, int extraFlags) {
         this.modifier = modifier;
         this.onClick = action;
-        this.items = items;
+        this.content = content;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -28,9 +28,9 @@ public final class SectionContent implements I1.e_2 {
         // K.d_2.W result.
         int changed = K.d_2.W(this.flags | 1);
 
-        S.a_2 items = this.items;
+        S.a_2 content = this.content;
         int i = this.extraFlags;
-        setup.SetupWidgets.card(this.modifier, this.onClick, items, composer, changed, i);
+        setup.SetupWidgets.card(this.modifier, this.onClick, content, composer, changed, i);
         return u1.l_2.a;
     }
 }

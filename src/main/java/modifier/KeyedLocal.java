@@ -7,7 +7,7 @@ package modifier;
 import app.alarm.ui.AlarmScreens;
 
 public final class KeyedLocal
-        extends c0.g_2 {
+        extends c0.OnboardingFlow {
     public Entry entry;
 
     @Override

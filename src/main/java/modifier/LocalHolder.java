@@ -101,7 +101,7 @@ public interface LocalHolder
      * Override this to make a holder provide keys; this default never matches, so lookup skips
      * such holders.
      */
-    default c0.g_2 getDefaultLocal() {
+    default c0.OnboardingFlow getDefaultLocal() {
         return NoLocal.EMPTY;
     }
 }

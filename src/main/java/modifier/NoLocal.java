@@ -4,7 +4,7 @@
 package modifier;
 
 public final class NoLocal
-        extends c0.g_2 {
+        extends c0.OnboardingFlow {
     public static final NoLocal EMPTY = new NoLocal();
 
     @Override

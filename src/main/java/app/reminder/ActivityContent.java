@@ -11,7 +11,7 @@ import app.reminder3.AppTheme;
 
 import com.freedomfighter.rappelsgeants.MainActivity;
 
-import c0.g_2;
+import c0.OnboardingFlow;
 import flow.OnboardingState;
 
 import containers.BoxPolicies;
@@ -111,7 +111,7 @@ public final class ActivityContent implements Updater {
                     composer.end(false);
                     // The refresh count read just above is passed to the main content alongside
                     // the remembered kind-1 callback.
-                    g_2.onboardingFlow(this.state, refreshCount, (Action) remembered, (K.p_2) composer, 0);
+                    OnboardingFlow.onboardingFlow(this.state, refreshCount, (Action) remembered, (K.p_2) composer, 0);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

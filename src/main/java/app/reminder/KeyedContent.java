@@ -9,7 +9,7 @@ package app.reminder;
 
 import app.reminder3.LaunchSettings;
 
-import c0.g_2;
+import c0.OnboardingFlow;
 import flow.OnboardingState;
 
 import functions.Action;
@@ -73,21 +73,21 @@ public final class KeyedContent implements Updater {
         switch (kind) {
             case 0:
                 int rowFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                g_2.settingsScreen(this.key, (I1.a_2) this.value, (I1.c_2) this.callback, composer, rowFlags);
+                OnboardingFlow.settingsScreen(this.key, (I1.a_2) this.value, (I1.c_2) this.callback, composer, rowFlags);
                 return Unit.INSTANCE;
             case 1:
                 int contentFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 // key is passed in the refresh-count position of mainContent.
-                g_2.onboardingFlow((OnboardingState) this.callback, this.key, (I1.a_2) this.value, composer, contentFlags);
+                OnboardingFlow.onboardingFlow((OnboardingState) this.callback, this.key, (I1.a_2) this.value, composer, contentFlags);
                 return Unit.INSTANCE;
             case 2:
                 int delayFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                g_2.familyCalendarStep(this.key, (Long) this.value, (I1.c_2) this.callback, composer, delayFlags);
+                OnboardingFlow.familyCalendarStep(this.key, (Long) this.value, (I1.c_2) this.callback, composer, delayFlags);
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 2 is treated as the feature row.
                 int featureFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                g_2.permissionWizard(this.key, (LaunchSettings) this.callback, (I1.a_2) this.value, composer, featureFlags);
+                OnboardingFlow.permissionWizard(this.key, (LaunchSettings) this.callback, (I1.a_2) this.value, composer, featureFlags);
                 return Unit.INSTANCE;
         }
     }

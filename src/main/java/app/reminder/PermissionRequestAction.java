@@ -44,7 +44,7 @@ public final class PermissionRequestAction implements I1.a_2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }
-                    Object[] array = c0.g_2.buildList(permissions).toArray(new String[0]);
+                    Object[] array = c0.OnboardingFlow.buildList(permissions).toArray(new String[0]);
                     // Launch the registered activity-result launcher with the requested permissions
                     e.e_2 launcher = ((c.i_2) this.target).a.a;
                     kotlin.Unit result;

@@ -79,12 +79,12 @@ public final class ReminderActions implements I1.a_2 {
             case 0:
                 {
                     Context context = (Context) this.context;
-                    // Only settings for which c0.g_2.I returns false are kept, so a fully granted
-                    // set leaves the list empty.
+                    // Only settings for which c0.OnboardingFlow.isStepSatisfied returns false are kept, so a
+                    // fully granted set leaves the list empty.
                     Iterable iterable = v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object launchSettings : iterable) {
-                        if (!c0.g_2.isStepSatisfied(context, (LaunchSettings) launchSettings)) {
+                        if (!c0.OnboardingFlow.isStepSatisfied(context, (LaunchSettings) launchSettings)) {
                             arrayList.add(launchSettings);
                         }
                     }

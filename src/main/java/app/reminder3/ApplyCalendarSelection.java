@@ -133,7 +133,7 @@ public final class ApplyCalendarSelection implements I1.a_2 {
                     // The alarm is rescheduled and onboarding advanced only after the preferences
                     // and the calendar row have been written.
                     ReminderSupport.scheduleNextAlarm(context);
-                    c0.g_2.advanceStep((I1.a_2) this.callback,
+                    c0.OnboardingFlow.advanceStep((I1.a_2) this.callback,
                             this.loadingState,
                             this.indexState,
                             context,

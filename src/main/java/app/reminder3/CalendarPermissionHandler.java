@@ -1,7 +1,7 @@
 /*
- * Called with the result map of a permission request. It continues setup through c0.g_2.o with the
- * stored done action, state, scope, context, calendars and handler, but only when reading
- * calendars, writing calendars and notification access all pass.
+ * Called with the result map of a permission request. It continues setup through
+ * c0.OnboardingFlow.advanceStep with the stored done action, state, scope, context, calendars and handler,
+ * but only when reading calendars, writing calendars and notification access all pass.
  */
 package app.reminder3;
 
@@ -44,14 +44,14 @@ public final class CalendarPermissionHandler implements I1.c_2 {
         applicationContext.getContentResolver();
         applicationContext.getApplicationContext().getSharedPreferences("rappels", 0);
 
-        // The three checks are nested, so any failing one ends the call with u1.l_2.a and c0.g_2.o
-        // is never reached.
+        // The three checks are nested, so any failing one ends the call with u1.l_2.a and
+        // c0.OnboardingFlow.advanceStep is never reached.
         if (L1.a_2.p(applicationContext, "android.permission.READ_CALENDAR") == 0) {
             if (L1.a_2.p(applicationContext, "android.permission.WRITE_CALENDAR") == 0) {
                 if (postNotificationPermission) {
                     List calendars = this.calendars;
                     LaunchSettings handler = this.handler;
-                    c0.g_2.advanceStep(this.onDone, this.state, this.scope, c, calendars, handler);
+                    c0.OnboardingFlow.advanceStep(this.onDone, this.state, this.scope, c, calendars, handler);
                 }
             }
         }

@@ -1,6 +1,7 @@
 /*
  * Draws one of three text pieces chosen by mode: 0 calls SetupWidgets.sectionHeader, 1 calls
- * c0.g_2.q, and any other value calls c0.g_2.f, each with the stored text.
+ * c0.OnboardingFlow.stepTitle, and any other value calls c0.OnboardingFlow.toggleHint, each with the stored
+ * text.
  */
 package app.reminder3;
 
@@ -36,12 +37,12 @@ public final class ComposableDelegate implements I1.e_2 {
             case 1:
                 str = this.text;
                 changed = K.d_2.W(this.flags | 1);
-                c0.g_2.stepTitle(str, composer, changed);
+                c0.OnboardingFlow.stepTitle(str, composer, changed);
                 return u1.l_2.a;
             default:
                 str = this.text;
                 changed = K.d_2.W(this.flags | 1);
-                c0.g_2.toggleHint(str, composer, changed);
+                c0.OnboardingFlow.toggleHint(str, composer, changed);
                 return u1.l_2.a;
         }
     }

@@ -1,6 +1,6 @@
 /*
  * A Runnable that LaunchScheduler posts on the main handler. Each run checks
- * c0.g_2.isStepSatisfied. If the check passes, it clears the shared pending
+ * c0.OnboardingFlow.isStepSatisfied. If the check passes, it clears the shared pending
  * reference and starts MainActivity. Otherwise it posts itself again after 400 ms, as long as the
  * fixed deadline has not passed.
  */
@@ -30,7 +30,7 @@ public final class LaunchPoller implements Runnable {
     public final void run() {
         Context context = this.context;
         J1.j_2.b(context);
-        if (c0.g_2.isStepSatisfied(context, launchSettings)) {
+        if (c0.OnboardingFlow.isStepSatisfied(context, launchSettings)) {
             // Cleared before the activity starts, so a later scheduleLaunch call has nothing left
             // to remove.
             LaunchScheduler.pendingLaunch = null;

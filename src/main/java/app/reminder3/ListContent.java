@@ -1,6 +1,6 @@
 /*
  * Draws one of two pieces chosen by mode from a single untyped payload: mode 0 treats it as a List
- * for c0.g_2.h, and any other mode treats it as an S.a_2 for SheetLayout.wrapper.
+ * for c0.OnboardingFlow.numberedSteps, and any other mode treats it as an S.a_2 for AppTheme.ThemeWrapper.
  */
 package app.reminder3;
 
@@ -37,7 +37,7 @@ public final class ListContent implements I1.e_2 {
                 changed = this.flags;
 
                 changed = K.d_2.W(changed | 1);
-                c0.g_2.numberedSteps((List) this.payload, composer, changed);
+                c0.OnboardingFlow.numberedSteps((List) this.payload, composer, changed);
                 return u1.l_2.a;
             default:
                 integer.getClass();

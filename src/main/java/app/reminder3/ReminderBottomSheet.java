@@ -53,7 +53,7 @@ public final class ReminderBottomSheet implements I1.f {
         // (for example 16 or 48) and composer.x() is true; a value of 17 always draws.
         if ((i & 17) != 16 || !composer.x()) {
             W.l_2 companion = W.l_2.a;
-            W.o_2 contentModifier = c0.g_2.verticalScroll(s.c_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)), c0.g_2.rememberScrollState(composer));
+            W.o_2 contentModifier = c0.OnboardingFlow.verticalScroll(s.c_2.h(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7)), c0.OnboardingFlow.rememberScrollState(composer));
             s.d_2 arrangement = s.j_2.c;
             W.e_2 alignment = W.b_2.p;
             s.r_2 measurePolicy = s.q_2.a(arrangement, alignment, composer, 0);

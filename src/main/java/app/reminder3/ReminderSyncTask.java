@@ -1,8 +1,8 @@
 /*
- * Runs once to continue setup. If the shared state holds true and c0.g_2.I accepts the context and
- * handler, it calls c0.g_2.o with the done action, state, scope, context, calendars and retry
- * handler. CalendarPermissionHandler makes the same call after its permission checks; otherwise
- * the task returns with no effect.
+ * Runs once to continue setup. If the shared state holds true and c0.OnboardingFlow.isStepSatisfied accepts
+ * the context and handler, it calls c0.OnboardingFlow.advanceStep with the done action, state, scope,
+ * context, calendars and retry handler. CalendarPermissionHandler makes the same call after its permission
+ * checks; otherwise the task returns with no effect.
  */
 package app.reminder3;
 
@@ -65,13 +65,14 @@ public final class ReminderSyncTask extends B1.j_2 implements I1.e_2 {
             return u1.l_2.a;
         }
 
-        // handler is only used by this check, while retryHandler is what c0.g_2.o receives.
-        if (c0.g_2.isStepSatisfied(this.context, this.handler)) {
+        // handler is only used by this check, while retryHandler is what c0.OnboardingFlow.advanceStep
+        // receives.
+        if (c0.OnboardingFlow.isStepSatisfied(this.context, this.handler)) {
             List calendars = this.calendars;
 
             K.h0 coroutineScope = this.scope;
             LaunchSettings launchSettings = this.retryHandler;
-            c0.g_2.advanceStep(this.onDone, state, coroutineScope, this.context, calendars, launchSettings);
+            c0.OnboardingFlow.advanceStep(this.onDone, state, coroutineScope, this.context, calendars, launchSettings);
         }
         return u1.l_2.a;
     }

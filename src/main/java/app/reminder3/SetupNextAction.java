@@ -8,7 +8,7 @@ package app.reminder3;
 
 import android.content.Context;
 
-import c0.g_2;
+import c0.OnboardingFlow;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 // advanceOnboarding takes the callback first, then the state, the int state, the
                 // context, the list and the step, unlike the constructor's order, so matching
                 // arguments by position between the two would misplace them.
-                g_2.advanceStep(callback, mutableState, mutableIntState, ctx, list, currentStep);
+                OnboardingFlow.advanceStep(callback, mutableState, mutableIntState, ctx, list, currentStep);
                 // Returns u1.l_2.a whatever advanceOnboarding did; an exception thrown by it
                 // propagates out of d.
                 return u1.l_2.a;
@@ -67,7 +67,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 List list2 = this.steps;
                 LaunchSettings currentStep2 = this.step;
                 Context ctx2 = this.context;
-                g_2.advanceStep(callback, mutableState2, mutableIntState2, ctx2, list2, currentStep2);
+                OnboardingFlow.advanceStep(callback, mutableState2, mutableIntState2, ctx2, list2, currentStep2);
                 return u1.l_2.a;
             }
             case 2: {
@@ -76,7 +76,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 List list3 = this.steps;
                 LaunchSettings currentStep3 = this.step;
                 Context ctx3 = this.context;
-                g_2.advanceStep(callback, mutableState3, mutableIntState3, ctx3, list3, currentStep3);
+                OnboardingFlow.advanceStep(callback, mutableState3, mutableIntState3, ctx3, list3, currentStep3);
                 return u1.l_2.a;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 List list4 = this.steps;
                 LaunchSettings currentStep4 = this.step;
                 Context ctx4 = this.context;
-                g_2.advanceStep(callback, mutableState4, mutableIntState4, ctx4, list4, currentStep4);
+                OnboardingFlow.advanceStep(callback, mutableState4, mutableIntState4, ctx4, list4, currentStep4);
                 return u1.l_2.a;
             }
             case 4: {
@@ -94,7 +94,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 List list5 = this.steps;
                 LaunchSettings currentStep5 = this.step;
                 Context ctx5 = this.context;
-                g_2.advanceStep(callback, mutableState5, mutableIntState5, ctx5, list5, currentStep5);
+                OnboardingFlow.advanceStep(callback, mutableState5, mutableIntState5, ctx5, list5, currentStep5);
                 return u1.l_2.a;
             }
             // Reached for every kind other than 0 to 4, with the same call, so no kind value
@@ -105,7 +105,7 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
                 List list6 = this.steps;
                 LaunchSettings currentStep6 = this.step;
                 Context ctx6 = this.context;
-                g_2.advanceStep(callback, mutableState6, mutableIntState6, ctx6, list6, currentStep6);
+                OnboardingFlow.advanceStep(callback, mutableState6, mutableIntState6, ctx6, list6, currentStep6);
                 return u1.l_2.a;
             }
         }

@@ -1,5 +1,6 @@
 /*
- * Draws one of two pieces chosen by mode: 0 calls c0.g_2.p and any other value calls c0.g_2.l,
+ * Draws one of two pieces chosen by mode: 0 calls c0.OnboardingFlow.testAlarmStep and any other value calls
+ * c0.OnboardingFlow.reminderPreview,
  * passing only the flags and the composer.
  */
 package app.reminder3;
@@ -24,11 +25,11 @@ public final class SpacerContent implements I1.e_2 {
         switch (mode) {
             case 0:
                 int i = K.d_2.W(this.flags | 1);
-                c0.g_2.testAlarmStep(i, composer);
+                c0.OnboardingFlow.testAlarmStep(i, composer);
                 return u1.l_2.a;
             default:
                 i = K.d_2.W(this.flags | 1);
-                c0.g_2.reminderPreview(i, composer);
+                c0.OnboardingFlow.reminderPreview(i, composer);
                 return u1.l_2.a;
         }
     }

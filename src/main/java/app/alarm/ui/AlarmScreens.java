@@ -85,7 +85,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import c0.a_2;
 import c0.c_2;
 import c0.d_2;
-import c0.g_2;
+import c0.OnboardingFlow;
 import c0.h_2;
 import c0.i_2;
 
@@ -659,12 +659,13 @@ public abstract class AlarmScreens {
             Object visibleSlot = composer.G();
             if (visibleChanged != 0 || visibleSlot == empty) {
                 // The initial array always has exactly one element, so the visible list starts as
-                // g_2.H of the current state; the other two branches only apply to other lengths.
+                // OnboardingFlow.singleItemList of the current state; the other two branches only apply to
+                // other lengths.
                 Object[] initial = {transition.c()};
                 U.u_2 visible = new U.u_2();
                 visibleSlot = visible;
                 int length = initial.length;
-                visible.addAll(length != 0 ? length != 1 ? new ArrayList(new v1.h_2(initial, false)) : g_2.singleItemList(initial[0])
+                visible.addAll(length != 0 ? length != 1 ? new ArrayList(new v1.h_2(initial, false)) : OnboardingFlow.singleItemList(initial[0])
                         : v1.s_2.d);
                 composer.a0(visibleSlot);
             }
@@ -1037,7 +1038,7 @@ public abstract class AlarmScreens {
             String morningLabel = stringResource(2131296408, composer);
             Long morningTime = tomorrowMorning;
             presets.add(new u1.f(morningLabel, morningTime));
-            kotlin.collections.builders.ListBuilder presetList = g_2.buildList(presets);
+            kotlin.collections.builders.ListBuilder presetList = OnboardingFlow.buildList(presets);
             composer.p(false);
             boolean inPast;
             // A one-off time earlier than now counts as past and blocks saving; a recurring choice
@@ -1081,7 +1082,7 @@ public abstract class AlarmScreens {
             String backLabel = stringResource(2131296265, composer);
             int onDoneBits = dirty & 0x70;
             setup.SetupWidgets.topBar(header, onDone, backLabel, null, composer, onDoneBits, 8);
-            o_2 scrollModifier = g_2.verticalScroll(s_2.c(), g_2.rememberScrollState(composer));
+            o_2 scrollModifier = OnboardingFlow.verticalScroll(s_2.c(), OnboardingFlow.rememberScrollState(composer));
             r_2 scrollPolicy = q_2.a(top, start, composer, 0);
             int scrollHash = composer.P;
             o0_2 scrollLocals = composer.m();
@@ -2369,7 +2370,7 @@ public abstract class AlarmScreens {
             if (recurrenceText != null) {
                 details.add(recurrenceText);
             }
-            kotlin.collections.builders.ListBuilder detailList = g_2.buildList(details);
+            kotlin.collections.builders.ListBuilder detailList = OnboardingFlow.buildList(details);
             composer.Q(1331547);
             // An item with no parts draws no detail line at all; otherwise the parts are joined
             // with " · " and drawn with a small top padding.

@@ -25,6 +25,6 @@ public final class ActionReceiver extends BroadcastReceiver {
         // null means done; 0 minutes would ring again at once.
         Integer minutes = later > 0 ? Integer.valueOf(later) : null;
         MainActivity.createChannels(context);
-        c0.g_2.runAsync(this, new ReminderActionTask(context, key, minutes, 0));
+        c0.OnboardingFlow.runAsync(this, new ReminderActionTask(context, key, minutes, 0));
     }
 }

@@ -17,6 +17,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         MainActivity.createChannels(context);
-        c0.g_2.runAsync(this, new ReminderCheckTask(context, intent.getBooleanExtra("test", false)));
+        c0.OnboardingFlow.runAsync(this, new ReminderCheckTask(context, intent.getBooleanExtra("test", false)));
     }
 }

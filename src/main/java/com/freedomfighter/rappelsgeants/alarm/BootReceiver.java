@@ -17,6 +17,6 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         MainActivity.createChannels(context);
-        c0.g_2.runAsync(this, new BootActionTask(context, 0));
+        c0.OnboardingFlow.runAsync(this, new BootActionTask(context, 0));
     }
 }

@@ -142,7 +142,7 @@ import v.F;
  * Declares only static helpers, four abstract hooks and no fields, so every static member can be
  * called without an instance or a subclass.
  */
-public abstract class g_2 {
+public abstract class OnboardingFlow {
     /**
      * Returns a boolean state that starts false and is remembered across passes. It also starts an
      * effect object `r.f` that receives the interaction source and that state, so whatever `r.f`

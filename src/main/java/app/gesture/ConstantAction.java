@@ -6,12 +6,12 @@ package app.gesture;
 
 import functions.Action;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /** Returns a fixed value: the unit value for kind 0, {@code true} otherwise. */
-public final class ConstantAction extends LambdaBase implements Action {
+public final class ConstantAction extends Lambda implements Action {
     public static final ConstantAction UNIT = new ConstantAction(0, 0);
     public static final ConstantAction TRUE_VALUE;
     public final int $kind;

@@ -14,9 +14,6 @@ import android.os.CancellationSignal;
 
 import channels.SignalChannel;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.ListUtils;
 
 import common.PackedPoint;
 import common.Utils;
@@ -48,8 +45,12 @@ import grid.GridScrollState;
 
 import input.ConnectionWrapper;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import kotlin.Unit;
 
@@ -64,7 +65,6 @@ import lazylist.ListScrollState;
 
 import material.DisposeCallback;
 
-import maths.MathUtils;
 
 import node.AlignmentCollector;
 import node.AlignmentOwner;
@@ -91,7 +91,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** One-argument lambda shared by several call sites; {@code $kind} selects the behaviour. */
-public final class DragScrollAction extends LambdaBase implements Mapper {
+public final class DragScrollAction extends Lambda implements Mapper {
     /**
      * Selects the branch in invoke, and each value fixes the types target and argument must have.
      * A mismatch fails with ClassCastException at the first cast in that branch.
@@ -104,7 +104,7 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
     public final Object target;
 
     /**
-     * Passes arity 1 to LambdaBase because invoke always takes exactly one argument.
+     * Passes arity 1 to Lambda because invoke always takes exactly one argument.
      */
     public DragScrollAction(int kind, Object target) {
         super(1);
@@ -226,7 +226,7 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
                 if (Math.abs(gridPending) > 0.5f) {
                     GridMeasureResult gridResult = (GridMeasureResult) gridState.measureResultState.getValue();
                     float gridScroll = gridState.pendingScroll;
-                    int scrolled = MathUtils.roundToInt(gridScroll);
+                    int scrolled = MathKt.roundToInt(gridScroll);
                     // A result flagged for remeasure, or one with no visible items, cannot be
                     // shifted, so a remeasure is forced instead.
                     if (gridResult.remeasureNeeded || ((List) gridResult.visibleItems).isEmpty()) {
@@ -243,8 +243,8 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
                             // more than 2 pixels long.
                             int lineOffset = gridResult.firstLineScrollOffset - scrolled;
                             if (lineOffset >= 0 && lineOffset < firstLine.mainAxisSize) {
-                                GridItem firstItem = (GridItem) ListUtils.first((List) gridResult.visibleItems);
-                                GridItem lastItem = (GridItem) ListUtils.last((List) gridResult.visibleItems);
+                                GridItem firstItem = (GridItem) CollectionsKt.first((List) gridResult.visibleItems);
+                                GridItem lastItem = (GridItem) CollectionsKt.last((List) gridResult.visibleItems);
                                 LayoutOrientation orientation = gridResult.orientation;
                                 int viewportEnd = gridResult.viewportEndOffset;
                                 int viewportStart = gridResult.viewportStartOffset;
@@ -345,14 +345,14 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
                 }
                 ObjectVector references = ((ViewTracker) receiver).references;
                 int count = references.size;
-                // Linear search for the first weak reference that Checks.equal matches to the
+                // Linear search for the first weak reference that Intrinsics.areEqual matches to the
                 // connection. found stays -1 when there is no match or the vector is empty.
                 int found = -1;
                 if (count > 0) {
                     Object[] content = references.content;
                     int index = 0;
                     while (true) {
-                        if (!Checks.equal((WeakReference) content[index], connection)) {
+                        if (!Intrinsics.areEqual((WeakReference) content[index], connection)) {
                             index++;
                             if (index >= count) {
                                 break;
@@ -380,20 +380,20 @@ public final class DragScrollAction extends LambdaBase implements Mapper {
             case 10:
                 // A collection that contains itself is printed as a marker, which keeps toString
                 // from recursing forever.
-                return argument == ((BaseCollection) receiver) ? "(this Collection)" : String.valueOf(argument);
+                return argument == ((AbstractCollection) receiver) ? "(this Collection)" : String.valueOf(argument);
             case 11:
                 // Formats one entry as key=value, with the same self-reference marker applied to
                 // the key and the value separately.
                 Map.Entry mapEntry = (Map.Entry) argument;
                 StringBuilder sb = new StringBuilder();
                 Object key = mapEntry.getKey();
-                if (key == ((BaseMap) receiver)) {
+                if (key == ((AbstractMap) receiver)) {
                     key = "(this Map)";
                 }
                 sb.append(key);
                 sb.append('=');
                 Object value = mapEntry.getValue();
-                if (value == ((BaseMap) receiver)) {
+                if (value == ((AbstractMap) receiver)) {
                     value = "(this Map)";
                 }
                 sb.append(value);

@@ -24,7 +24,7 @@ import functions.Updater;
 
 import graphics.Shapes;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdas;
 
@@ -92,7 +92,7 @@ public final class ActivityContent implements Updater {
                     KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // value the composer remembered.
-                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposerKt.setNodeValue(NodeOps.setModifier, composer, materialized);

@@ -22,7 +22,7 @@ import reminder.Showing;
 import flow.OverviewPage;
 import flow.StepPage;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.freedomfighter.rappelsgeants.alarm.WatchJob;
 
@@ -65,7 +65,7 @@ public final class JobAction implements Action {
                 return unit;
             case 1:
                 // The feature page gets the list's first feature, or null when the list is empty.
-                StepPage featurePage = new StepPage((LaunchSettings) ListUtils.firstOrNull((List) target));
+                StepPage featurePage = new StepPage((LaunchSettings) CollectionsKt.firstOrNull((List) target));
                 ((MutableValue) argument).setValue(featurePage);
                 return unit;
             case 2:

@@ -7,8 +7,7 @@
  */
 package app.reminder2;
 
-import collections.CollectionUtils;
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 
 import functions.Updater;
 
@@ -68,25 +67,25 @@ public final class DueReminderUpdater implements Updater {
                 // 3,600,000 ms before now gives up here. gaveUp then makes ReminderCheckTask skip
                 // it from then on.
                 state.gaveUp = true;
-                CollectionUtils.removeAll(list, new EventKeyMatcher(0, occurrence));
+                CollectionsKt.removeAll(list, new EventKeyMatcher(0, occurrence));
                 this.missed.add(occurrence.title);
                 continue;
             }
             // Re-arming for 300,000 ms makes an unanswered alert come due again on a later check.
             state.snoozedUntil = 5 * 60000L + this.now;
             // The old entry is removed before the new one is added, so each key appears only once.
-            CollectionUtils.removeAll(list, new EventKeyMatcher(1, occurrence));
+            CollectionsKt.removeAll(list, new EventKeyMatcher(1, occurrence));
             list.add(new Showing(occurrence.key, occurrence.title, occurrence.kind, occurrence.at));
         }
         if (this.testMode) {
             // Earlier test entries are dropped, so at most one test entry is showing.
-            CollectionUtils.removeAll(list, new WeekdayMapper(0));
+            CollectionsKt.removeAll(list, new WeekdayMapper(0));
             list.add(new Showing("T:" + this.now, "", ReminderType.TEST, this.now));
         }
         if (list.size() > 1) {
             // Entries are sorted by their at time, earliest first, using
             // ReminderSupport.compareNullable.
-            ListSorter.sortWith(list, new ReminderOrderComparator(0));
+            CollectionsKt.sortWith(list, new ReminderOrderComparator(0));
         }
         return !list.isEmpty() && (!this.due.isEmpty() || this.testMode);
     }

@@ -1,5 +1,5 @@
 /*
- * Acts as a predicate over Showing entries for CollectionUtils.removeAll and returns whether the
+ * Acts as a predicate over Showing entries for CollectionsKt.removeAll and returns whether the
  * entry's key equals a target key. Kinds 0 and 1 read that key from an Occurrence argument, and
  * any other kind treats the argument itself as the key string.
  */

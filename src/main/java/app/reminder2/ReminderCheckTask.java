@@ -44,7 +44,7 @@ import reminder.Occurrence;
 import reminder.ReminderDatabase;
 import reminder.ReminderState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import ui.UiRunnable;
 
@@ -114,7 +114,7 @@ public final class ReminderCheckTask implements Action {
             Notification.Builder builder = new Notification.Builder(context, "missed").setSmallIcon(2130968576).setContentTitle(context.getString(2131296375));
             String text = title;
             // A blank title is replaced by a fallback string resource.
-            if (StringUtils.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 text = context.getString(2131296385);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             }

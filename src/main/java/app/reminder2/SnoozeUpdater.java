@@ -5,7 +5,7 @@
  */
 package app.reminder2;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.Updater;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import reminder.ReminderState;
 import reminder.Showing;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SnoozeUpdater implements Updater {
     public final String key;
@@ -49,9 +49,9 @@ public final class SnoozeUpdater implements Updater {
             }
         }
         // This removes every entry carrying the key, not just the first one.
-        CollectionUtils.removeAll(list, new EventKeyMatcher(2, this.key));
+        CollectionsKt.removeAll(list, new EventKeyMatcher(2, this.key));
         // Test alerts keep no state
-        if (!StringUtils.startsWith(this.key, "T:")) {
+        if (!StringsKt.startsWith(this.key, "T:", false)) {
             Object found = states.get(this.key);
             long time = this.time;
             if (found == null) {

@@ -11,7 +11,7 @@ import app.concurrent.WorkerThread;
 import functions.Updater;
 import kotlin.Unit;
 import app.reminder2.ReminderActionTask;
-import app.runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 
 import reminder.Showing;
 
-public final class AlertAnswerAction extends FunctionRef implements Updater {
+public final class AlertAnswerAction extends FunctionReferenceImpl implements Updater {
     public final int id;
 
     public AlertAnswerAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.id = id;
     }
 

@@ -17,7 +17,7 @@ import app.material.ButtonComposables;
 import app.material.HostComposables;
 import app.material.HostState;
 import app.reminder3.LambdaCache;
-import app.runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
 
@@ -56,7 +56,7 @@ public final class AlertContentLambda implements Updater {
                         composer0.updateRememberedValue(action);
                         remembered = action;
                     }
-                    FunctionRef answer = (FunctionRef) remembered;
+                    FunctionReferenceImpl answer = (FunctionReferenceImpl) remembered;
                     composer0.endReplaceGroup(false);
                     // The card receives the current showings list and a callback that calls
                     // answer(key, later) on the activity.

@@ -13,9 +13,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.alarm.ui.AlarmScreens;
-import app.collection.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import com.freedomfighter.rappelsgeants.alarm.ActionReceiver;
 import com.freedomfighter.rappelsgeants.alert.AlertActivity;
@@ -66,7 +66,7 @@ public final class AlertNotifications {
                 notificationManager.cancel(1);
                 return;
             }
-            Showing showing = (Showing) CollectionHelpers.first(b);
+            Showing showing = (Showing) CollectionsKt.first(b);
             String string;
             // Test reminders use a fixed string. Other reminders use their title, falling back to
             // a default string when the title is blank.
@@ -74,7 +74,7 @@ public final class AlertNotifications {
                 string = context.getString(2131296459);
             } else {
                 string = showing.title;
-                if (StringUtils.isBlank(string)) {
+                if (StringsKt.isBlank(string)) {
                     string = context.getString(2131296385);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }

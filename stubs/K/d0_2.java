@@ -1,8 +1,7 @@
-// Stand-in: MutableState<T>; the half-renamed state aliases are its super-interfaces.
+// Stand-in: MutableState<T>.
 package K;
 
-public interface d0_2 extends T0_2, androidx.compose.runtime.MutableState, runtime.MutableValue, state.MutableValue,
-        app.composer.LaunchSettings {
+public interface d0_2 extends T0_2, androidx.compose.runtime.MutableState {
     @Override
     Object getValue();
 

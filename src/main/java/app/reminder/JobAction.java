@@ -1,6 +1,6 @@
 /*
  * No-argument callbacks keyed by $kind, with target and argument reused under a different type in
- * each branch. The branches cover navigation to the main or a feature page through a MutableValue,
+ * each branch. The branches cover navigation to the main or a feature page through a MutableState,
  * and running an action before finishing a broadcast's PendingResult. A job run resynchronises
  * alarms and, for job 1, schedules the calendar watch again. The rest forward an entry's text, an
  * option or a delay to a callback or state holder.
@@ -35,7 +35,7 @@ import functions.Updater;
 
 import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -60,13 +60,13 @@ public final class JobAction implements Action {
                 // The page is set before the target action runs, so the action already sees the
                 // main page.
                 OverviewPage mainPage = OverviewPage.INSTANCE;
-                ((MutableValue) argument).setValue(mainPage);
+                ((MutableState) argument).setValue(mainPage);
                 ((I1.a_2) target).invoke();
                 return unit;
             case 1:
                 // The feature page gets the list's first feature, or null when the list is empty.
                 StepPage featurePage = new StepPage((LaunchSettings) CollectionsKt.firstOrNull((List) target));
-                ((MutableValue) argument).setValue(featurePage);
+                ((MutableState) argument).setValue(featurePage);
                 return unit;
             case 2:
                 I1.a_2 action = (I1.a_2) target;
@@ -112,7 +112,7 @@ public final class JobAction implements Action {
                 ((I1.e_2) target).invoke(text, null);
                 return unit;
             case 5:
-                ((MutableValue) argument).setValue((EventRow) target);
+                ((MutableState) argument).setValue((EventRow) target);
                 return unit;
             default:
                 Long delay = ((Calendar) argument).id;

@@ -24,14 +24,14 @@ import functions.Action;
 
 import kotlin.Unit;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 public final class PermissionAction implements Action {
     public final Context context;
     public final int $kind;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public PermissionAction(Context context, MutableValue state, int kind) {
+    public PermissionAction(Context context, MutableState state, int kind) {
         this.$kind = kind;
         this.context = context;
         this.state = state;
@@ -40,7 +40,7 @@ public final class PermissionAction implements Action {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         Context context = this.context;
         switch (this.$kind) {
             case 0:

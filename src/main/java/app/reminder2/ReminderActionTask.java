@@ -1,6 +1,6 @@
 /*
  * Runs one of three deferred reminder actions chosen by kind. Kinds 0 and 1 pass a reminder key
- * and optional minutes to ReminderSupport.handleAction, and kind 2 clears a shared MutableValue
+ * and optional minutes to ReminderSupport.handleAction, and kind 2 clears a shared MutableState
  * and then opens the occurrence's calendar event. Kind 0 uses the context it was given, while kind
  * 1 expects that context to be an AlertActivity and uses its application context.
  */
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import reminder.Occurrence;
 
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.alarm.ui.AlarmScreens;
 import app.alarm.ui.ReminderSupport;
@@ -34,9 +34,9 @@ public final class ReminderActionTask implements Action {
 
     /**
      * This constructor always sets kind 2, so run takes the calendar branch with payload as the
-     * MutableValue and argument as the Occurrence.
+     * MutableState and argument as the Occurrence.
      */
-    public ReminderActionTask(MutableValue payload, Context context, Occurrence argument) {
+    public ReminderActionTask(MutableState payload, Context context, Occurrence argument) {
         this.kind = 2;
         this.payload = payload;
         this.context = context;
@@ -45,7 +45,7 @@ public final class ReminderActionTask implements Action {
 
     /**
      * Only kinds 0 and 1 suit this constructor, because any other kind sends run to the branch
-     * that casts payload to MutableValue.
+     * that casts payload to MutableState.
      */
     public ReminderActionTask(Context context, String key, Integer minutes, int kind) {
         this.kind = kind;
@@ -75,7 +75,7 @@ public final class ReminderActionTask implements Action {
         }
         // Opens the calendar event behind the reminder
         Object alarm = this.argument;
-        ((MutableValue) this.payload).setValue(null);
+        ((MutableState) this.payload).setValue(null);
         try {
             this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("content://com.android.calendar/events/" + ((Occurrence) alarm).eventId)));
         }

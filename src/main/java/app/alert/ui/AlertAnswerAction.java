@@ -6,7 +6,7 @@
  */
 package app.alert.ui;
 
-import app.composer.LaunchSettings;
+import androidx.compose.runtime.MutableState;
 import app.concurrent.WorkerThread;
 import functions.Updater;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class AlertAnswerAction extends FunctionReferenceImpl implements Up
                 Integer later = (Integer) using;
                 Intrinsics.checkNotNullParameter(key2, "p0");
                 AlertActivity current = (AlertActivity) this.receiver;
-                LaunchSettings v = current.showings;
+                MutableState v = current.showings;
                 Iterable showings = (Iterable) v.getValue();
                 ArrayList remaining = new ArrayList<>();
                 // Builds a new list instead of editing the current one, so the state holder

@@ -1,8 +1,0 @@
-// Stand-in: half-renamed MutableState (a super-interface of K.d0_2).
-package runtime;
-
-public interface MutableValue {
-    Object getValue();
-
-    void setValue(Object value);
-}

@@ -1,12 +1,8 @@
-// Stand-in: half-renamed node setter (Updater.set) and updateChangedFlags.
+// Stand-in: half-renamed node setter (Updater.set).
 package runtime;
 
 public final class ComposerKt {
     public static void setNodeValue(Object setter, Composer composer, Object value) {
         K.d_2.S(setter, (K.p_2) composer, value);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return K.d_2.W(flags);
     }
 }

@@ -42,7 +42,6 @@ import node.NodeOps;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalsMap;
-import runtime.Sentinels;
 
 import ui.Alignments;
 import ui.Modifiers;
@@ -104,7 +103,7 @@ public final class ActivityContent implements Updater {
                     composer.startReplaceGroup(-619765232);
                     boolean changed = composer.changed(mainActivity);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Sentinels.EMPTY) {
+                    if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ActivityAction(mainActivity, 1);
                         composer.updateRememberedValue(remembered);
                     }

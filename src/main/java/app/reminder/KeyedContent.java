@@ -19,7 +19,7 @@ import functions.Updater;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class KeyedContent implements Updater {
     /**
@@ -72,21 +72,21 @@ public final class KeyedContent implements Updater {
         K.p_2 composer = (K.p_2) obj;
         switch (kind) {
             case 0:
-                int rowFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int rowFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OnboardingFlow.settingsScreen(this.key, (I1.a_2) this.value, (I1.c_2) this.callback, composer, rowFlags);
                 return Unit.INSTANCE;
             case 1:
-                int contentFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int contentFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // key is passed in the refresh-count position of mainContent.
                 OnboardingFlow.onboardingFlow((OnboardingState) this.callback, this.key, (I1.a_2) this.value, composer, contentFlags);
                 return Unit.INSTANCE;
             case 2:
-                int delayFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int delayFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OnboardingFlow.familyCalendarStep(this.key, (Long) this.value, (I1.c_2) this.callback, composer, delayFlags);
                 return Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 2 is treated as the feature row.
-                int featureFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int featureFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OnboardingFlow.permissionWizard(this.key, (LaunchSettings) this.callback, (I1.a_2) this.value, composer, featureFlags);
                 return Unit.INSTANCE;
         }

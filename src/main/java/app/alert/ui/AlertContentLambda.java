@@ -9,7 +9,6 @@ package app.alert.ui;
 import app.alarm.ui.ReminderSupport;
 import app.compose.LambdaHolder;
 import app.composer.Composer;
-import app.composer.Sentinels;
 import functions.Action;
 import functions.Updater;
 import kotlin.Unit;
@@ -50,7 +49,7 @@ public final class AlertContentLambda implements Updater {
                     boolean changedOwner = composer0.changed(activity);
                     Object remembered = composer0.rememberedValue();
                     // Reuse the remembered answer callback unless the activity changed
-                    if (changedOwner || remembered == Sentinels.EMPTY) {
+                    if (changedOwner || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         AlertAnswerAction action = new AlertAnswerAction(2, activity, AlertActivity.class, "answer",
                                 "answer(Ljava/lang/String;Ljava/lang/Integer;)V", 0, 0);
                         composer0.updateRememberedValue(action);

@@ -137,6 +137,7 @@ import t0.a0_2;
 import u0.L_2;
 
 import v.F;
+import com.freedomfighter.rappelsgeants.R;
 
 /**
  * Declares only static helpers, four abstract hooks and no fields, so every static member can be
@@ -197,10 +198,10 @@ public abstract class OnboardingFlow {
      * under that key would fail the cast.
      */
     public static final d1.a_2 getOrCreateTagHolder(View view) {
-        d1.a_2 tag = (d1.a_2) view.getTag(2131034174);
+        d1.a_2 tag = (d1.a_2) view.getTag(R.id.tag_holder);
         if (tag == null) {
             tag = new d1.a_2();
-            view.setTag(2131034174, tag);
+            view.setTag(R.id.tag_holder, tag);
         }
         return tag;
     }
@@ -1076,7 +1077,7 @@ public abstract class OnboardingFlow {
             K.d_2.S(setModifier, composer, columnMaterialized);
             // The title uses the theme colour `q`, bold weight and size 20. The label text later
             // uses the same colour at size 17.
-            String appName = AlarmScreens.stringResource(2131296264, composer);
+            String appName = AlarmScreens.stringResource(R.string.app_name, composer);
             long titleSize = a.a_2.J(20);
             H0.l_2 bold = H0.l_2.i;
             R2.b(appName, null, ((H.L_2) composer.k(localColors)).q, titleSize, null, bold, null, 0L, null, null, 0L, 0,
@@ -1202,8 +1203,8 @@ public abstract class OnboardingFlow {
             // `StateAction(showHelp, 15)` is handed the flag.
             d0_2 showHelp = (d0_2) rememberedHelp;
             composer.p(false);
-            stepTitle(AlarmScreens.stringResource(2131296420, composer), composer, 0);
-            SetupWidgets.bodyText(AlarmScreens.stringResource(2131296419, composer), null, 0, composer, 0, 6);
+            stepTitle(AlarmScreens.stringResource(R.string.setup_family_title, composer), composer, 0);
+            SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.setup_family_text, composer), null, 0, composer, 0, 6);
             W.l_2 base = W.l_2.a;
             float largeGap = 16;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
@@ -1258,7 +1259,7 @@ public abstract class OnboardingFlow {
                         AppTheme.onSurfaceTint, composer, 27648, 0);
             }
             composer.p(false);
-            String noneLabel = AlarmScreens.stringResource(2131296383, composer);
+            String noneLabel = AlarmScreens.stringResource(R.string.setup_family_none, composer);
             // The "none" choice is selected only when the id is exactly -1, so null and -1 are
             // different states here.
             boolean noneSelected = selectedId != null && selectedId.longValue() == -1L;
@@ -1289,10 +1290,10 @@ public abstract class OnboardingFlow {
             composer.Q(1883773412);
             // The numbered help list and its open button are composed only while the flag is true.
             if ((Boolean) showHelp.getValue()) {
-                numberedSteps(v1.l_2.U(new String[]{AlarmScreens.stringResource(2131296282, composer), AlarmScreens.stringResource(2131296283, composer),
-                        AlarmScreens.stringResource(2131296284, composer), AlarmScreens.stringResource(2131296285, composer)}), composer, 0);
+                numberedSteps(v1.l_2.U(new String[]{AlarmScreens.stringResource(R.string.family_help_1, composer), AlarmScreens.stringResource(R.string.family_help_2, composer),
+                        AlarmScreens.stringResource(R.string.family_help_3, composer), AlarmScreens.stringResource(R.string.family_help_4, composer)}), composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 10));
-                String openLabel = AlarmScreens.stringResource(2131296397, composer);
+                String openLabel = AlarmScreens.stringResource(R.string.setup_family_open_calendar, composer);
                 composer.Q(1883781837);
                 boolean contextChangedForOpen = composer.h(context);
                 Object rememberedOpen = composer.G();
@@ -1774,12 +1775,12 @@ public abstract class OnboardingFlow {
             K.d_2.S(setModifier, composer, columnMaterialized);
             // The time is appended as a literal, so the preview always shows the same time
             // whatever the real schedule is.
-            String header = AlarmScreens.stringResource(2131296256, composer) + " \u00b7 17:30";
+            String header = AlarmScreens.stringResource(R.string.alert_kind_mine, composer) + " \u00b7 17:30";
             long contentColor = s_2.c;
             R2.b(header, null, s_2.b(0.9F, contentColor), a.a_2.J(15), null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3456, 0, 131058);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
-            String title = AlarmScreens.stringResource(2131296435, composer);
+            String title = AlarmScreens.stringResource(R.string.setup_preview_title, composer);
             long titleSize = a.a_2.J(32);
             long lineHeight = a.a_2.J(36);
             H0.l_2 bold = H0.l_2.i;
@@ -1804,7 +1805,7 @@ public abstract class OnboardingFlow {
                 D.m_2.k(buttonKey, composer, buttonKey, setKey);
             }
             K.d_2.S(setModifier, composer, buttonMaterialized);
-            R2.b(AlarmScreens.stringResource(2131296291, composer), null, cardColor, a.a_2.J(19), null, bold, null, 0L, null, null, 0L, 0,
+            R2.b(AlarmScreens.stringResource(R.string.alert_done, composer), null, cardColor, a.a_2.J(19), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(true);
             composer.p(true);
@@ -1919,7 +1920,7 @@ public abstract class OnboardingFlow {
             K.d_2.S(setModifier, composer, columnMaterialized);
             // The top bar gets `onBack` with its group passed through `dirty2 & 0x70`, the same
             // slot it has here.
-            SetupWidgets.topBar(AlarmScreens.stringResource(2131296440, composer), onBack, AlarmScreens.stringResource(2131296265, composer), null, composer,
+            SetupWidgets.topBar(AlarmScreens.stringResource(R.string.settings_title, composer), onBack, AlarmScreens.stringResource(R.string.back, composer), null, composer,
                     dirty2 & 0x70, 8);
             // Only the part below the top bar scrolls; the bar stays outside the scrolling column.
             W.o_2 scrollModifier = verticalScroll(s.s_2.c(), rememberScrollState(composer));
@@ -1939,7 +1940,7 @@ public abstract class OnboardingFlow {
                 D.m_2.k(scrollKey, composer, scrollKey, setKey);
             }
             K.d_2.S(setModifier, composer, scrollMaterialized);
-            SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296298, composer), composer, 0);
+            SetupWidgets.sectionHeader(AlarmScreens.stringResource(R.string.settings_family_section, composer), composer, 0);
             composer.Q(1244165350);
             int navigateBits = dirty2 & 0x380;
             boolean navigateChanged = navigateBits == 256;
@@ -1954,8 +1955,8 @@ public abstract class OnboardingFlow {
             // shows the loaded label.
             SetupWidgets.card(null, openFamily, S.f.b(-1898121797, new ReminderCardContent(0, loadedLabel), composer), composer,
                     384, 1);
-            SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296466, composer), composer, 0);
-            String testLabel = AlarmScreens.stringResource(2131296457, composer);
+            SetupWidgets.sectionHeader(AlarmScreens.stringResource(R.string.settings_test_section, composer), composer, 0);
+            String testLabel = AlarmScreens.stringResource(R.string.test_send, composer);
             composer.Q(1244178646);
             boolean contextChangedForTest = composer.h(context);
             Object rememberedTest = composer.G();
@@ -1970,28 +1971,28 @@ public abstract class OnboardingFlow {
             SetupWidgets.secondaryButton(testLabel, sendTest, null, 0.0F, composer, 0, 12);
             composer.Q(1244180430);
             if ((Boolean) testSent.getValue()) {
-                SetupWidgets.bodyText(AlarmScreens.stringResource(2131296458, composer),
+                SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.test_sent, composer),
                         androidx.compose.foundation.layout.b_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), 16, composer, 432, 0);
             }
             composer.p(false);
-            SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296311, composer), composer, 0);
+            SetupWidgets.sectionHeader(AlarmScreens.stringResource(R.string.settings_insist_section, composer), composer, 0);
             s.g_2 spacing = SetupWidgets.itemSpacing;
             // The insist options are laid out by `D_2.a` with `SetupWidgets.itemSpacing` in both
             // directions. Each option is drawn by `InsistContent`, which receives the settings
             // object and the remembered seconds.
             D_2.a(null, spacing, spacing, 0, 0, null,
                     S.f.b(-113263439, new ReminderOptionsContent(settings, insistSeconds, 0), composer), composer, 1573296);
-            String insistHint = AlarmScreens.stringResource(2131296310, composer);
+            String insistHint = AlarmScreens.stringResource(R.string.settings_insist_hint, composer);
             long hintSize = a.a_2.J(15);
             U0 localColors = H.N_2.a;
             long hintColor = ((H.L_2) composer.k(localColors)).s;
             R2.b(insistHint, androidx.compose.foundation.layout.b_2.j(base, 0.0F, 6, 0.0F, 0.0F, 13), hintColor, hintSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
-            SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296258, composer), composer, 0);
+            SetupWidgets.sectionHeader(AlarmScreens.stringResource(R.string.settings_alert_section, composer), composer, 0);
             SetupWidgets.card(null, null, S.f.b(-88965710, new p1.ChoiceRowContent(settings, sound, vibrate, 0), composer),
                     composer, 384, 3);
-            SetupWidgets.sectionHeader(AlarmScreens.stringResource(2131296442, composer), composer, 0);
-            String setupLabel = AlarmScreens.stringResource(2131296441, composer);
+            SetupWidgets.sectionHeader(AlarmScreens.stringResource(R.string.settings_setup_section, composer), composer, 0);
+            String setupLabel = AlarmScreens.stringResource(R.string.settings_setup, composer);
             composer.Q(1244227231);
             // Both navigation actions check the same `navigateBits`, so a new `onNavigate`
             // rebuilds both the family and setup actions.
@@ -2008,7 +2009,7 @@ public abstract class OnboardingFlow {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, bottomGap));
             // The footer joins the app name string with a fixed version text and is padded 20 at
             // the bottom.
-            String version = AlarmScreens.stringResource(2131296264, composer) + " 0.1.0";
+            String version = AlarmScreens.stringResource(R.string.app_name, composer) + " 0.1.0";
             long versionSize = a.a_2.J(14);
             long versionColor = ((H.L_2) composer.k(localColors)).s;
             R2.b(version, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F,
@@ -2306,7 +2307,7 @@ public abstract class OnboardingFlow {
                 composer.p(true);
                 // The counter is formatted with a 1-based position and the total: index 1 of 3
                 // steps passes 2 and 3.
-                String progress = AlarmScreens.formatStringResource(2131296449, new Object[]{stepIndex.g() + 1, steps.size()}, composer);
+                String progress = AlarmScreens.formatStringResource(R.string.setup_progress, new Object[]{stepIndex.g() + 1, steps.size()}, composer);
                 long progressSize = a.a_2.J(16);
                 long progressColor = ((H.L_2) composer.k(H.N_2.a)).s;
                 R2.b(progress, androidx.compose.foundation.layout.b_2.j(base, 0.0F, barTopPadding, 0.0F, 0.0F, 13),
@@ -2341,35 +2342,35 @@ public abstract class OnboardingFlow {
             int ordinal = step.ordinal();
             if (ordinal == 0) {
                 composer.Q(-703759992);
-                stepTitle(AlarmScreens.stringResource(2131296434, composer), composer, 0);
-                SetupWidgets.bodyText(AlarmScreens.stringResource(2131296433, composer), null, 0, composer, 0, 6);
+                stepTitle(AlarmScreens.stringResource(R.string.setup_welcome_title, composer), composer, 0);
+                SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.setup_welcome_text, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, horizontalPadding));
                 reminderPreview(0, composer);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.Q(-703496771);
-                stepTitle(AlarmScreens.stringResource(2131296418, composer), composer, 0);
-                SetupWidgets.bodyText(AlarmScreens.stringResource(2131296417, composer), null, 0, composer, 0, 6);
+                stepTitle(AlarmScreens.stringResource(R.string.setup_access_title, composer), composer, 0);
+                SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.setup_access_text, composer), null, 0, composer, 0, 6);
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.Q(-703301130);
-                stepTitle(AlarmScreens.stringResource(2131296430, composer), composer, 0);
-                SetupWidgets.bodyText(AlarmScreens.stringResource(2131296428, composer), null, 0, composer, 0, 6);
+                stepTitle(AlarmScreens.stringResource(R.string.setup_overlay_title, composer), composer, 0);
+                SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.setup_overlay_text, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
-                numberedSteps(v1.l_2.U(new String[]{AlarmScreens.stringResource(2131296425, composer), AlarmScreens.stringResource(2131296426, composer),
-                        AlarmScreens.stringResource(2131296427, composer)}), composer, 0);
+                numberedSteps(v1.l_2.U(new String[]{AlarmScreens.stringResource(R.string.setup_overlay_step_1, composer), AlarmScreens.stringResource(R.string.setup_overlay_step_2, composer),
+                        AlarmScreens.stringResource(R.string.setup_step_allow, composer)}), composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-                toggleHint(AlarmScreens.stringResource(2131296429, composer), composer, 0);
+                toggleHint(AlarmScreens.stringResource(R.string.setup_overlay_hint, composer), composer, 0);
                 composer.p(false);
             } else if (ordinal == 3) {
                 composer.Q(-702700505);
-                stepTitle(AlarmScreens.stringResource(2131296424, composer), composer, 0);
-                SetupWidgets.bodyText(AlarmScreens.stringResource(2131296422, composer), null, 0, composer, 0, 6);
+                stepTitle(AlarmScreens.stringResource(R.string.setup_fullscreen_title, composer), composer, 0);
+                SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.setup_fullscreen_text, composer), null, 0, composer, 0, 6);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
-                numberedSteps(v1.l_2.U(new String[]{AlarmScreens.stringResource(2131296421, composer), AlarmScreens.stringResource(2131296427, composer)}),
+                numberedSteps(v1.l_2.U(new String[]{AlarmScreens.stringResource(R.string.setup_fullscreen_step_1, composer), AlarmScreens.stringResource(R.string.setup_step_allow, composer)}),
                         composer, 0);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-                toggleHint(AlarmScreens.stringResource(2131296423, composer), composer, 0);
+                toggleHint(AlarmScreens.stringResource(R.string.setup_fullscreen_hint, composer), composer, 0);
                 composer.p(false);
             } else if (ordinal == 4) {
                 composer.Q(1362819926);
@@ -2402,7 +2403,7 @@ public abstract class OnboardingFlow {
             if (satisfied && v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN})
                     .contains(step)) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 18));
-                String grantedText = "\u2713 " + AlarmScreens.stringResource(2131296262, composer);
+                String grantedText = "\u2713 " + AlarmScreens.stringResource(R.string.setup_granted, composer);
                 long grantedSize = a.a_2.J(21);
                 H0.l_2 bold = H0.l_2.i;
                 R2.b(grantedText, null, AppTheme.outlineTint, grantedSize, null, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -2453,7 +2454,7 @@ public abstract class OnboardingFlow {
             int buttonOrdinal = step.ordinal();
             if (buttonOrdinal == 0) {
                 composer.Q(1362854847);
-                String label = AlarmScreens.stringResource(2131296444, composer);
+                String label = AlarmScreens.stringResource(R.string.setup_start, composer);
                 composer.Q(1362856148);
                 boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                 Object rememberedAction = composer.G();
@@ -2474,7 +2475,7 @@ public abstract class OnboardingFlow {
                 // `InvokeAction(1, launcher)`, which receives the registered launcher.
                 if (satisfied) {
                     composer.Q(1362857759);
-                    label = AlarmScreens.stringResource(2131296305, composer);
+                    label = AlarmScreens.stringResource(R.string.setup_continue, composer);
                     composer.Q(1362859060);
                     boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                     Object rememberedAction = composer.G();
@@ -2488,7 +2489,7 @@ public abstract class OnboardingFlow {
                     buttonAction = (I1.a_2) nextAction;
                 } else {
                     composer.Q(1362859856);
-                    label = AlarmScreens.stringResource(2131296261, composer);
+                    label = AlarmScreens.stringResource(R.string.setup_access_request, composer);
                     composer.Q(1362861157);
                     boolean launcherChanged = composer.h(launcher);
                     Object rememberedRequest = composer.G();
@@ -2508,7 +2509,7 @@ public abstract class OnboardingFlow {
                 I1.a_2 buttonAction;
                 if (satisfied) {
                     composer.Q(1362873247);
-                    label = AlarmScreens.stringResource(2131296305, composer);
+                    label = AlarmScreens.stringResource(R.string.setup_continue, composer);
                     composer.Q(1362874548);
                     boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                     Object rememberedAction = composer.G();
@@ -2522,7 +2523,7 @@ public abstract class OnboardingFlow {
                     buttonAction = (I1.a_2) nextAction;
                 } else {
                     composer.Q(1362875254);
-                    label = AlarmScreens.stringResource(2131296398, composer);
+                    label = AlarmScreens.stringResource(R.string.setup_open_settings, composer);
                     composer.Q(1362876772);
                     // Unsatisfied steps 2 and 3 open system settings through `ContextAction` modes
                     // 1 and 2, which receive the checking flag.
@@ -2544,7 +2545,7 @@ public abstract class OnboardingFlow {
                 I1.a_2 buttonAction;
                 if (satisfied) {
                     composer.Q(1362885951);
-                    label = AlarmScreens.stringResource(2131296305, composer);
+                    label = AlarmScreens.stringResource(R.string.setup_continue, composer);
                     composer.Q(1362887252);
                     boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                     Object rememberedAction = composer.G();
@@ -2558,7 +2559,7 @@ public abstract class OnboardingFlow {
                     buttonAction = (I1.a_2) nextAction;
                 } else {
                     composer.Q(1362888046);
-                    label = AlarmScreens.stringResource(2131296398, composer);
+                    label = AlarmScreens.stringResource(R.string.setup_open_settings, composer);
                     composer.Q(1362889564);
                     boolean contextChanged = composer.h(context);
                     Object rememberedOpen = composer.G();
@@ -2574,7 +2575,7 @@ public abstract class OnboardingFlow {
                 composer.p(false);
             } else if (buttonOrdinal == 4) {
                 composer.Q(1362901235);
-                String label = AlarmScreens.stringResource(2131296305, composer);
+                String label = AlarmScreens.stringResource(R.string.setup_continue, composer);
                 composer.Q(1362902510);
                 // Confirming the family choice needs the selection state as well as the step
                 // navigation inputs, so the action is rebuilt when any of them change.
@@ -2596,7 +2597,7 @@ public abstract class OnboardingFlow {
             } else if (buttonOrdinal == 5) {
                 composer.Q(1362910399);
                 // The final button text differs between the full wizard and a single-step run.
-                String label = AlarmScreens.stringResource(onlyStep == null ? 2131296300 : 2131296266, composer);
+                String label = AlarmScreens.stringResource(onlyStep == null ? R.string.setup_finish : R.string.setup_test_done, composer);
                 composer.Q(1362913076);
                 boolean actionChanged = composer.h(steps) | onlyBits == 32 | composer.h(context) | finishBits == 256;
                 Object rememberedAction = composer.G();
@@ -2676,13 +2677,13 @@ public abstract class OnboardingFlow {
             }
             d0_2 testSent = (d0_2) rememberedSent;
             composer.p(false);
-            stepTitle(AlarmScreens.stringResource(2131296432, composer), composer, 0);
-            SetupWidgets.bodyText(AlarmScreens.stringResource(2131296431, composer), null, 0, composer, 0, 6);
+            stepTitle(AlarmScreens.stringResource(R.string.setup_test_title, composer), composer, 0);
+            SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.setup_test_text, composer), null, 0, composer, 0, 6);
             W.l_2 base = W.l_2.a;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 20));
             // The button text switches after the first send, reading the same flag that controls
             // the card.
-            String label = AlarmScreens.stringResource(((Boolean) testSent.getValue()).booleanValue() ? 2131296455 : 2131296457, composer);
+            String label = AlarmScreens.stringResource(((Boolean) testSent.getValue()).booleanValue() ? R.string.test_send_again : R.string.test_send, composer);
             composer.Q(292015212);
             boolean contextChanged = composer.h(context);
             Object rememberedTest = composer.G();

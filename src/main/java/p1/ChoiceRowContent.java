@@ -53,11 +53,11 @@ public final class ChoiceRowContent implements I1.f, I1.a_2 {
         for (Frequency frequency : Frequency.values()) {
             String label;
             if (frequency == Frequency.DAILY) {
-                label = AlarmScreens.stringResource(2131296411, c);
+                label = AlarmScreens.stringResource(R.string.repeat_daily, c);
             } else if (frequency == Frequency.WEEKLY) {
-                label = AlarmScreens.stringResource(2131296414, c);
+                label = AlarmScreens.stringResource(R.string.repeat_weekly, c);
             } else if (frequency == Frequency.MONTHLY) {
-                label = AlarmScreens.stringResource(2131296412, c);
+                label = AlarmScreens.stringResource(R.string.repeat_monthly, c);
             } else {
                 label = AlarmScreens.stringResource(R.string.repeat_once, c);
             }

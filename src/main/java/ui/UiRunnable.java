@@ -24,6 +24,7 @@ import java.util.List;
 import reminder.ReminderDatabase;
 import reminder.ReminderType;
 import reminder.Showing;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class UiRunnable implements Runnable {
     public final Context context;
@@ -50,13 +51,13 @@ public final class UiRunnable implements Runnable {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
         layout.setPadding(48, 96, 48, 64);
-        layout.setBackgroundColor(context.getColor(first.kind == ReminderType.FAMILY ? 2130837509 : 2130837511));
-        String title = first.kind == ReminderType.TEST ? context.getString(2131296459) : first.title.isBlank() ? context.getString(2131296385) : first.title;
+        layout.setBackgroundColor(context.getColor(first.kind == ReminderType.FAMILY ? R.color.family : R.color.alarm));
+        String title = first.kind == ReminderType.TEST ? context.getString(R.string.test_alert_title) : first.title.isBlank() ? context.getString(R.string.untitled) : first.title;
         TextView titleView = AlarmScreens.createStyledTextView(context, 40f, true);
         titleView.setText(title);
         layout.addView(titleView);
         TextView hintView = AlarmScreens.createStyledTextView(context, 18f, false);
-        hintView.setText(showing.size() > 1 ? context.getString(2131296378, showing.size() - 1) : context.getString(2131296464));
+        hintView.setText(showing.size() > 1 ? context.getString(R.string.alert_others, showing.size() - 1) : context.getString(R.string.touch_to_open));
         layout.addView(hintView);
         layout.setOnClickListener(new AlertLaunchClickListener(context));
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT,

@@ -50,6 +50,7 @@ import ui.UiRunnable;
 
 import app.alarm.ui.AlarmScreens;
 import app.alarm.ui.ReminderSupport;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class ReminderCheckTask implements Action {
     public final Context context;
@@ -111,11 +112,11 @@ public final class ReminderCheckTask implements Action {
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (notificationManager == null) continue;
             PendingIntent pendingIntent = PendingIntent.getActivity(context, 2, new Intent(context, MainActivity.class), 67108864);
-            Notification.Builder builder = new Notification.Builder(context, "missed").setSmallIcon(2130968576).setContentTitle(context.getString(2131296375));
+            Notification.Builder builder = new Notification.Builder(context, "missed").setSmallIcon(R.drawable.ic_notification).setContentTitle(context.getString(R.string.missed_title));
             String text = title;
             // A blank title is replaced by a fallback string resource.
             if (StringsKt.isBlank(text)) {
-                text = context.getString(2131296385);
+                text = context.getString(R.string.untitled);
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             }
             Notification notification = builder.setContentText(text).setContentIntent(pendingIntent).setAutoCancel(true).build();

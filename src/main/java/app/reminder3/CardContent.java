@@ -12,6 +12,7 @@ import android.content.Context;
 
 import app.alarm.ui.AlarmScreens;
 import app.alarm.ui.ReminderSupport;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class CardContent implements I1.f {
     public final Context context;
@@ -41,7 +42,7 @@ public final class CardContent implements I1.f {
             composer.p(false);
             R2.b(text, null, color, a.a_2.J(26), null, H0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             if (this.showFamily) {
-                R2.b(AlarmScreens.stringResource(2131296401, composer), null, AppTheme.surfaceTint, a.a_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                R2.b(AlarmScreens.stringResource(R.string.edit_past, composer), null, AppTheme.surfaceTint, a.a_2.J(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
         } else {
             composer.L();

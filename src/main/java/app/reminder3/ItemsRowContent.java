@@ -11,6 +11,7 @@ import java.util.ListIterator;
 
 import app.alarm.ui.AlarmScreens;
 import app.reminder.ResetStateAction;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class ItemsRowContent implements I1.f {
     public final kotlin.collections.builders.ListBuilder items;
@@ -82,7 +83,7 @@ public final class ItemsRowContent implements I1.f {
                 i = i2;
             }
             composer.p(false);
-            String addLabel = AlarmScreens.stringResource(2131296399, composer);
+            String addLabel = AlarmScreens.stringResource(R.string.edit_pick_date, composer);
             composer.Q(1570525311);
             Object addAction = composer.G();
             if (addAction == empty) {
@@ -95,7 +96,7 @@ public final class ItemsRowContent implements I1.f {
             I1.a_2 onAdd = (I1.a_2) addAction;
             composer.p(false);
             setup.SetupWidgets.choiceRow(addLabel, false, onAdd, null, 0L, composer, 432, 24);
-            String removeLabel = AlarmScreens.stringResource(2131296400, composer);
+            String removeLabel = AlarmScreens.stringResource(R.string.edit_pick_time, composer);
             composer.Q(1570528063);
             Object removeAction = composer.G();
             if (removeAction == empty) {

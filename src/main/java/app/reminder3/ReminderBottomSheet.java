@@ -18,6 +18,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class ReminderBottomSheet implements I1.f {
     public final String text;
@@ -94,12 +95,12 @@ public final class ReminderBottomSheet implements I1.f {
             );
             s.c_2.a(composer2, androidx.compose.foundation.layout.c_2.b(companion, 6));
 
-            String stringResource = AlarmScreens.stringResource(2131296470, composer2);
+            String stringResource = AlarmScreens.stringResource(R.string.offset_label, composer2);
 
             composer2.Q(-2057887250);
             // When showExtra is false nothing is appended; when it is true, a second resource
             // string follows after one space.
-            String enabled = this.showExtra ? " " + AlarmScreens.stringResource(2131296294, composer2) : "";
+            String enabled = this.showExtra ? " " + AlarmScreens.stringResource(R.string.offset_all_occurrences, composer2) : "";
             composer2.p(false);
             K.p_2 composer3 = composer2;
             setup.SetupWidgets.bodyText(stringResource + enabled, null, 17, composer3, 384, 2);

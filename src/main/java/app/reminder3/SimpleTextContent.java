@@ -7,6 +7,7 @@ package app.reminder3;
 import app.alarm.ui.AlarmScreens;
 
 import H.R2;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class SimpleTextContent implements I1.e_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class SimpleTextContent implements I1.e_2 {
                         composer.Q(1531946862);
                         String title = reminder.title;
                         // A blank title falls back to a string resource
-                        String stringResource = R1.j_2.c0(title) ? AlarmScreens.stringResource(2131296385, composer) : title;
+                        String stringResource = R1.j_2.c0(title) ? AlarmScreens.stringResource(R.string.untitled, composer) : title;
 
                         composer.p(false);
                         R2.b(
@@ -52,7 +53,7 @@ public final class SimpleTextContent implements I1.e_2 {
                     } else {
                         // The calendar name is the only entry in the argument array, and the label
                         // is drawn with style value 18.
-                        String stringResource2 = AlarmScreens.formatStringResource(2131296309, new Object[]{reminder.calendarName}, composer2);
+                        String stringResource2 = AlarmScreens.formatStringResource(R.string.family_event_text, new Object[]{reminder.calendarName}, composer2);
                         K.p_2 composer3 = composer2;
                         setup.SetupWidgets.bodyText(stringResource2, null, 18, composer3, 384, 2);
                     }

@@ -171,6 +171,7 @@ import app.reminder3.MainScreenRestart;
 import app.reminder3.AgendaListContent;
 
 import z.M_2;
+import com.freedomfighter.rappelsgeants.R;
 
 /**
  * Abstract only because invoke() is left abstract; every other member is static, so the helpers
@@ -420,9 +421,9 @@ public abstract class AlarmScreens {
             // The second bit group of setup.SetupWidgets.topBar belongs to onBack: shifting dirty left by 3 and
             // masking 0x70 moves onBack's bits from the 0x6 group into the 0x70 group. Example:
             // onBack changed records 4, and 4 << 3 = 32.
-            setup.SetupWidgets.topBar(stringResource(2131296304, composer), onBack, stringResource(2131296265, composer), null, composer,
+            setup.SetupWidgets.topBar(stringResource(R.string.events_title, composer), onBack, stringResource(R.string.back, composer), null, composer,
                     dirty << 3 & 0x70, 8);
-            setup.SetupWidgets.bodyText(stringResource(2131296303, composer), null, 17, composer, 384, 2);
+            setup.SetupWidgets.bodyText(stringResource(R.string.events_intro, composer), null, 17, composer, 384, 2);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
             List events = (List) eventsState.getValue();
             composer.Q(-1169118070);
@@ -476,7 +477,7 @@ public abstract class AlarmScreens {
                 composer.p(false);
             } else if (events.isEmpty()) {
                 composer.Q(786594774);
-                setup.SetupWidgets.bodyText(stringResource(2131296382, composer),
+                setup.SetupWidgets.bodyText(stringResource(R.string.events_empty, composer),
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0, composer, 48, 4);
                 composer.p(false);
             } else {
@@ -505,7 +506,7 @@ public abstract class AlarmScreens {
             if (pickedEvent != null) {
                 composer.Q(1162382398);
                 String rawTitle = pickedEvent.title;
-                String dialogTitle = R1.j_2.c0(rawTitle) ? stringResource(2131296385, composer) : rawTitle;
+                String dialogTitle = R1.j_2.c0(rawTitle) ? stringResource(R.string.untitled, composer) : rawTitle;
                 composer.p(false);
                 // The dialog is told the item recurs whenever its field g is non-null; the
                 // contents of g are not used here.
@@ -1013,7 +1014,7 @@ public abstract class AlarmScreens {
             // Quick presets: in 15 minutes, in an hour, tonight at 19:00 and tomorrow at 08:00
             composer.Q(945458750);
             kotlin.collections.builders.ListBuilder presets = new kotlin.collections.builders.ListBuilder(10);
-            String quarterLabel = stringResource(2131296405, composer);
+            String quarterLabel = stringResource(R.string.edit_preset_15, composer);
             long quarterLater = now + 900000L;
             long minuteStep = 1 * 60000L;
             // Rounded up to the next whole minute. Example: at 10:00:20 now + 15 minutes is
@@ -1021,7 +1022,7 @@ public abstract class AlarmScreens {
             // instead.
             Long quarterTime = (quarterLater + minuteStep - 1L) / minuteStep * minuteStep;
             presets.add(new u1.f(quarterLabel, quarterTime));
-            String hourLabel = stringResource(2131296406, composer);
+            String hourLabel = stringResource(R.string.edit_preset_hour, composer);
             long fiveMinuteStep = 5 * 60000L;
             Long hourTime = (now + 3600000L + fiveMinuteStep - 1L) / fiveMinuteStep * fiveMinuteStep;
             presets.add(new u1.f(hourLabel, hourTime));
@@ -1030,12 +1031,12 @@ public abstract class AlarmScreens {
             // mark. Example: at 18:50 the mark is 19:05, so the list holds three presets and
             // tomorrow morning moves from position 3 to position 2.
             if (tonight > quarterLater) {
-                String tonightLabel = stringResource(2131296407, composer);
+                String tonightLabel = stringResource(R.string.edit_preset_tonight, composer);
                 Long tonightTime = tonight;
                 presets.add(new u1.f(tonightLabel, tonightTime));
             }
             composer.p(false);
-            String morningLabel = stringResource(2131296408, composer);
+            String morningLabel = stringResource(R.string.edit_preset_tomorrow, composer);
             Long morningTime = tomorrowMorning;
             presets.add(new u1.f(morningLabel, morningTime));
             kotlin.collections.builders.ListBuilder presetList = OnboardingFlow.buildList(presets);
@@ -1078,8 +1079,8 @@ public abstract class AlarmScreens {
             K.d_2.S(setModifier, composer, columnMaterialized);
             // Both this header and the save label switch resource on event being null, giving
             // different wording for new and existing items.
-            String header = stringResource(event == null ? 2131296381 : 2131296295, composer);
-            String backLabel = stringResource(2131296265, composer);
+            String header = stringResource(event == null ? R.string.edit_title_new : R.string.edit_title_edit, composer);
+            String backLabel = stringResource(R.string.back, composer);
             int onDoneBits = dirty & 0x70;
             setup.SetupWidgets.topBar(header, onDone, backLabel, null, composer, onDoneBits, 8);
             o_2 scrollModifier = OnboardingFlow.verticalScroll(s_2.c(), OnboardingFlow.rememberScrollState(composer));
@@ -1115,7 +1116,7 @@ public abstract class AlarmScreens {
             s2.b(titleText, onTitleChange, fieldModifier, false, false, fieldStyle, null, LambdaCache.ThemeLabelLambda, null, null, null, null,
                     null, false, null, keyboardOptions, null, false, 4, 1, null, fieldShape, null, composer, 12582960,
                     906166272, 0, 5472088);
-            setup.SetupWidgets.sectionHeader(stringResource(2131296469, composer), composer, 0);
+            setup.SetupWidgets.sectionHeader(stringResource(R.string.edit_when, composer), composer, 0);
             setup.SetupWidgets.card(null, null, S.f.b(1888937512, new CardContent(context, inPast, dateTime), composer), composer, 384, 3);
             float gap = 10;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
@@ -1130,7 +1131,7 @@ public abstract class AlarmScreens {
             // The private/family choice and its hint appear only when familyAvailable is true;
             // outside this branch no control in this method writes isFamily.
             if (familyShown) {
-                setup.SetupWidgets.sectionHeader(stringResource(2131296301, composer), composer, 0);
+                setup.SetupWidgets.sectionHeader(stringResource(R.string.edit_for_whom, composer), composer, 0);
                 Z_2 rowPolicy = s.Y_2.b(itemSpacing, centerVertically, composer, 6);
                 int rowHash = composer.P;
                 o0_2 rowLocals = composer.m();
@@ -1147,7 +1148,7 @@ public abstract class AlarmScreens {
                     m_2.k(rowHash, composer, rowHash, setHash);
                 }
                 K.d_2.S(setModifier, composer, rowMaterialized);
-                String privateLabel = stringResource(2131296395, composer);
+                String privateLabel = stringResource(R.string.edit_private, composer);
                 boolean notFamily = !(Boolean) isFamily.getValue();
                 composer.Q(1570535838);
                 Object privateSlot = composer.G();
@@ -1160,7 +1161,7 @@ public abstract class AlarmScreens {
                 I1.a_2 onPrivate = (I1.a_2) privateSlot;
                 composer.p(false);
                 setup.SetupWidgets.choiceRow(privateLabel, notFamily, onPrivate, a0_2.a(modifier), AppTheme.onSurfaceTint, composer, 24960, 0);
-                String familyLabel = stringResource(2131296471, composer);
+                String familyLabel = stringResource(R.string.edit_family, composer);
                 boolean family = (Boolean) isFamily.getValue();
                 composer.Q(1570539805);
                 Object familyChoiceSlot = composer.G();
@@ -1174,7 +1175,7 @@ public abstract class AlarmScreens {
                 composer.p(true);
                 // The hint resource follows the current value of isFamily, so it switches whenever
                 // the choice flips.
-                String familyHint = stringResource(((Boolean) isFamily.getValue()).booleanValue() ? 2131296299 : 2131296372,
+                String familyHint = stringResource(((Boolean) isFamily.getValue()).booleanValue() ? R.string.edit_family_hint : R.string.edit_private_hint,
                         composer);
                 long hintSize = a.a_2.J(15);
                 long hintColor = ((H.L_2) composer.k(H.N_2.a)).s;
@@ -1183,7 +1184,7 @@ public abstract class AlarmScreens {
                         131056);
             }
             composer.p(false);
-            setup.SetupWidgets.sectionHeader(stringResource(2131296415, composer), composer, 0);
+            setup.SetupWidgets.sectionHeader(stringResource(R.string.edit_repeat, composer), composer, 0);
             s.D_2.a(null, itemSpacing, itemSpacing, 0, 0, null, S.f.b(1934409243,
                     new p1.ChoiceRowContent(zone, recurrence, dateTime, 1), composer), composer, 1573296);
             composer.Q(-937432230);
@@ -1235,7 +1236,7 @@ public abstract class AlarmScreens {
             composer.p(false);
             composer.Q(-937411436);
             if ((Boolean) errorShown.getValue()) {
-                String errorText = stringResource(2131296437, composer);
+                String errorText = stringResource(R.string.edit_error, composer);
                 long errorColor = AppTheme.surfaceTint;
                 long errorSize = a.a_2.J(17);
                 R2.b(errorText, androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 12, 0.0F, 0.0F, 13), errorColor,
@@ -1265,7 +1266,7 @@ public abstract class AlarmScreens {
                 m_2.k(bottomHash, composer, bottomHash, bottomSetHash);
             }
             K.d_2.S(t0.j_2.d, composer, bottomMaterialized);
-            String saveLabel = stringResource(event == null ? 2131296281 : 2131296436, composer);
+            String saveLabel = stringResource(event == null ? R.string.edit_create : R.string.edit_save, composer);
             // Saving is enabled only when R1.j_2.c0 is false for the title, the time is not past
             // and saving is false; the saving holder itself is handed to E.
             boolean canSave = !R1.j_2.c0((String) title.getValue()) && !inPast && !(Boolean) saving.getValue();
@@ -1950,7 +1951,7 @@ public abstract class AlarmScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             K.d_2.S(setModifier, composer, columnMaterialized);
-            setup.SetupWidgets.topBar(stringResource(2131296264, composer), null, "", S.f.b(259789459, new AlertContentLambda(2, onSettings), composer),
+            setup.SetupWidgets.topBar(stringResource(R.string.app_name, composer), null, "", S.f.b(259789459, new AlertContentLambda(2, onSettings), composer),
                     composer, 3504, 0);
             composer.Q(181593095);
             if (showFix) {
@@ -2002,13 +2003,13 @@ public abstract class AlarmScreens {
                     m_2.k(emptyHash, composer, emptyHash, setHash);
                 }
                 K.d_2.S(setModifier, composer, emptyMaterialized);
-                String emptyTitle = stringResource(2131296297, composer);
+                String emptyTitle = stringResource(R.string.home_empty_title, composer);
                 long emptyTitleSize = a.a_2.J(26);
                 H0.l_2 emptyTitleWeight = H0.l_2.i;
                 R2.b(emptyTitle, null, ((H.L_2) composer.k(H.N_2.a)).o, emptyTitleSize, null, emptyTitleWeight, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                setup.SetupWidgets.bodyText(stringResource(2131296296, composer), null, 0, composer, 0, 6);
+                setup.SetupWidgets.bodyText(stringResource(R.string.home_empty_text, composer), null, 0, composer, 0, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -2049,9 +2050,9 @@ public abstract class AlarmScreens {
             K.d_2.S(setModifier, composer, bottomMaterialized);
             // onNew's group moves from 0x180 to 0x30 with >> 3 and onAgenda's from 0xc00 to 0x30
             // with >> 6, so each button receives its own callback's change flag.
-            setup.SetupWidgets.primaryButton(stringResource(2131296380, composer), onNew, null, 0L, false, 76, composer,
+            setup.SetupWidgets.primaryButton(stringResource(R.string.home_new, composer), onNew, null, 0L, false, 76, composer,
                     dirtyAll >> 3 & 0x70 | 0x30000, 28);
-            setup.SetupWidgets.secondaryButton(stringResource(2131296302, composer), onAgenda, null, 0.0F, composer, dirtyAll >> 6 & 0x70, 12);
+            setup.SetupWidgets.secondaryButton(stringResource(R.string.home_from_agenda, composer), onAgenda, null, 0.0F, composer, dirtyAll >> 6 & 0x70, 12);
             composer.p(true);
             composer.p(true);
             Occurrence editingReminder = (Occurrence) editing.getValue();
@@ -2059,7 +2060,7 @@ public abstract class AlarmScreens {
             if (editingReminder != null) {
                 composer.Q(-511094704);
                 String rawTitle = editingReminder.title;
-                String dialogTitle = R1.j_2.c0(rawTitle) ? stringResource(2131296385, composer) : rawTitle;
+                String dialogTitle = R1.j_2.c0(rawTitle) ? stringResource(R.string.untitled, composer) : rawTitle;
                 composer.p(false);
                 // This item type keeps its recurrence in h and its current offset in k, unlike the
                 // picked item in EventListScreen whose recurrence sits in g.
@@ -2302,13 +2303,13 @@ public abstract class AlarmScreens {
                     false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(vertical));
-            setup.SetupWidgets.tag(stringResource(kind == family ? 2131296452 : 2131296453, composer), accent, composer, 0);
+            setup.SetupWidgets.tag(stringResource(kind == family ? R.string.card_kind_family : R.string.card_kind_mine, composer), accent, composer, 0);
             composer.p(true);
             composer.Q(1311398);
             String rawTitle = event.title;
             // A title for which R1.j_2.c0 is true shows the fallback string, the same resource
             // both screens use for their dialog headings.
-            String titleText = R1.j_2.c0(rawTitle) ? stringResource(2131296385, composer) : rawTitle;
+            String titleText = R1.j_2.c0(rawTitle) ? stringResource(R.string.untitled, composer) : rawTitle;
             composer.p(false);
             long titleSize = a.a_2.J(22);
             H0.l_2 titleWeight = H0.l_2.h;
@@ -2320,7 +2321,7 @@ public abstract class AlarmScreens {
             // nothing.
             long pendingTime = event.planned;
             if (pendingTime > 0L) {
-                String string = context.getString(2131296404, ReminderSupport.formatTime(pendingTime));
+                String string = context.getString(R.string.card_original_time, ReminderSupport.formatTime(pendingTime));
                 j_2.d(string, "getString(...)");
                 details.add(string);
             }
@@ -2352,19 +2353,19 @@ public abstract class AlarmScreens {
                 Frequency daily = Frequency.DAILY;
                 Frequency frequency = recurrence.freq;
                 if (frequency == daily) {
-                    recurrenceText = context.getString(2131296411);
+                    recurrenceText = context.getString(R.string.repeat_daily);
                 } else if (frequency == Frequency.MONTHLY) {
-                    recurrenceText = context.getString(2131296412);
+                    recurrenceText = context.getString(R.string.repeat_monthly);
                 } else if (frequency == Frequency.WEEKLY) {
                     Set days = recurrence.days;
                     if (!days.isEmpty()) {
-                        recurrenceText = context.getString(2131296414) + " ("
+                        recurrenceText = context.getString(R.string.repeat_weekly) + " ("
                                 + v1.k_2.h0(v1.k_2.n0(days), ", ", null, null, new WeekdayMapper(2), 30) + ")";
                     } else {
-                        recurrenceText = context.getString(2131296414);
+                        recurrenceText = context.getString(R.string.repeat_weekly);
                     }
                 } else {
-                    recurrenceText = context.getString(2131296414);
+                    recurrenceText = context.getString(R.string.repeat_weekly);
                 }
             }
             if (recurrenceText != null) {

@@ -67,6 +67,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.Locale
+import com.freedomfighter.rappelsgeants.R
 
 /**
  * Both paths use RTC_WAKEUP, so atMillis is wall-clock epoch time and the device wakes for it. If
@@ -98,9 +99,9 @@ fun ReminderSummaryCard(
     // resource, so the title is never empty.
     val title =
         if (kind == ReminderKind.TEST) {
-            stringResource(2131296459)
+            stringResource(R.string.test_alert_title)
         } else if (entry.title.isBlank()) {
-            stringResource(2131296385)
+            stringResource(R.string.untitled)
         } else {
             entry.title
         }
@@ -125,9 +126,9 @@ fun ReminderSummaryCard(
             // Header label chosen by the position of the kind in its enum
             val kindLabel =
                 when (kind.ordinal) {
-                    0 -> stringResource(2131296256)
-                    3 -> stringResource(2131296259)
-                    else -> stringResource(2131296257)
+                    0 -> stringResource(R.string.alert_kind_mine)
+                    3 -> stringResource(R.string.alert_kind_test)
+                    else -> stringResource(R.string.alert_kind_event)
                 }
             // TEST reminders show no time. Other kinds append a middle dot and the short localized
             // time of entry.at.
@@ -158,7 +159,7 @@ fun ReminderSummaryCard(
                 if (kind == ReminderKind.TEST) {
                     Spacer(modifier = Modifier.height(16.dp))
                     Text(
-                        text = stringResource(2131296456),
+                        text = stringResource(R.string.test_alert_text),
                         color = Color.White,
                         fontSize = 20.sp,
                     )
@@ -168,7 +169,7 @@ fun ReminderSummaryCard(
                     // The count excludes the shown entry. For example, three pending reminders
                     // display 2.
                     Text(
-                        text = stringResource(2131296378, reminders.size - 1),
+                        text = stringResource(R.string.alert_others, reminders.size - 1),
                         color = Color.White.copy(alpha = 0.9f),
                         fontSize = 20.sp,
                     )
@@ -190,7 +191,7 @@ fun ReminderSummaryCard(
             }
             Spacer(modifier = Modifier.height(16.dp))
             Text(
-                text = stringResource(2131296312),
+                text = stringResource(R.string.alert_snooze_caption),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 color = Color.White,
                 fontSize = 18.sp,
@@ -201,7 +202,7 @@ fun ReminderSummaryCard(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 // Snooze durations in minutes with their label resources
-                listOf(5 to 2131296374, 15 to 2131296373, 60 to 2131296306).forEach { (minutes, labelRes) ->
+                listOf(5 to R.string.snooze_5, 15 to R.string.snooze_15, 60 to R.string.snooze_60).forEach { (minutes, labelRes) ->
                     OutlinedButton(
                         onClick = { onSnooze(entry.key, minutes) },
                         modifier = Modifier.weight(1f).height(68.dp),
@@ -305,17 +306,17 @@ fun scheduleNextAlarm(c: Context) {
  */
 fun formatReminderOffset(c: Context, minutes: Int, allDay: Boolean): String =
     if (allDay && minutes == 0) {
-        c.getString(2131296390)
+        c.getString(R.string.offset_same_day)
     } else if (allDay) {
-        c.getString(2131296389)
+        c.getString(R.string.offset_day_before)
     } else if (minutes == 0) {
-        c.getString(2131296388)
+        c.getString(R.string.offset_on_time)
     } else if (minutes < 60) {
-        c.getString(2131296393, minutes)
+        c.getString(R.string.offset_minutes, minutes)
     } else if (minutes == 1440) {
-        c.getString(2131296391)
+        c.getString(R.string.offset_one_day)
     } else {
-        c.getString(2131296392, minutes / 60)
+        c.getString(R.string.offset_hours, minutes / 60)
     }
 
 /**
@@ -327,9 +328,9 @@ fun formatRelativeDate(c: Context, millis: Long): String {
     val date = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
     val today = LocalDate.now(ZoneId.systemDefault())
     return if (date == today) {
-        c.getString(2131296460)
+        c.getString(R.string.today)
     } else if (date == today.plusDays(1L)) {
-        c.getString(2131296461)
+        c.getString(R.string.tomorrow)
     } else {
         DateTimeFormatter.ofPattern(
             if (date.year == today.year) "EEEE d MMMM" else "EEEE d MMMM yyyy",

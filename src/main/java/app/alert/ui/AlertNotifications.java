@@ -25,6 +25,7 @@ import java.util.List;
 import reminder.ReminderDatabase;
 import reminder.ReminderType;
 import reminder.Showing;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class AlertNotifications {
     public static int notificationId = 100;
@@ -71,23 +72,23 @@ public final class AlertNotifications {
             // Test reminders use a fixed string. Other reminders use their title, falling back to
             // a default string when the title is blank.
             if (showing.kind == ReminderType.TEST) {
-                string = context.getString(2131296459);
+                string = context.getString(R.string.test_alert_title);
             } else {
                 string = showing.title;
                 if (StringsKt.isBlank(string)) {
-                    string = context.getString(2131296385);
+                    string = context.getString(R.string.untitled);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
             }
             Intrinsics.checkNotNull(string);
             // With 3 showings, the count 2 of the others is formatted into the text; a single
             // showing gets a fixed string instead.
-            String string2 = b.size() > 1 ? context.getString(2131296378, Integer.valueOf(b.size() - 1)) : context.getString(2131296464);
+            String string2 = b.size() > 1 ? context.getString(R.string.alert_others, Integer.valueOf(b.size() - 1)) : context.getString(R.string.touch_to_open);
             Intrinsics.checkNotNull(string2);
-            Notification.Builder color = new Notification.Builder(context, z3 ? "alert_behind" : z ? "alert_screen" : "alert_loud").setSmallIcon(2130968576).setContentTitle(string).setContentText(string2).setCategory("alarm").setOngoing(true).setVisibility(1).setColor(context.getColor(showing.kind == ReminderType.FAMILY ? 2130837509 : 2130837511));
+            Notification.Builder color = new Notification.Builder(context, z3 ? "alert_behind" : z ? "alert_screen" : "alert_loud").setSmallIcon(R.drawable.ic_notification).setContentTitle(string).setContentText(string2).setCategory("alarm").setOngoing(true).setVisibility(1).setColor(context.getColor(showing.kind == ReminderType.FAMILY ? R.color.family : R.color.alarm));
             PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, AlertActivity.class).addFlags(268435456), 201326592);
             Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-            Notification.Builder addAction = color.setContentIntent(activity).addAction(new Notification.Action.Builder(null, context.getString(2131296290), buildDismissIntent(context, showing.key, 0)).build()).addAction(new Notification.Action.Builder(null, context.getString(2131296313), buildDismissIntent(context, showing.key, 15)).build());
+            Notification.Builder addAction = color.setContentIntent(activity).addAction(new Notification.Action.Builder(null, context.getString(R.string.notif_done), buildDismissIntent(context, showing.key, 0)).build()).addAction(new Notification.Action.Builder(null, context.getString(R.string.notif_later), buildDismissIntent(context, showing.key, 15)).build());
             Intrinsics.checkNotNullExpressionValue(addAction, "addAction(...)");
             // With z2 set, the notification carries a full-screen intent, and the current one is
             // cancelled first so it is posted anew. Otherwise later updates alert only once.

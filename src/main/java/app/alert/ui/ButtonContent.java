@@ -13,6 +13,7 @@ import kotlin.Unit;
 import app.material.TextComposables;
 import kotlin.jvm.internal.Intrinsics;
 import app.textunit.TextUnits;
+import com.freedomfighter.rappelsgeants.R;
 
 public final class ButtonContent implements TriFunction {
     public static final ButtonContent INSTANCE = new ButtonContent();
@@ -26,7 +27,7 @@ public final class ButtonContent implements TriFunction {
         // Skips only when the composer is skipping and the flags masked with 17 equal 16. For
         // example, flags 16 skip, while 17 always draws the text.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            TextComposables.text(AlarmScreens.stringResource(2131296291, composer), null, 0L, TextUnits.sp(30), null, FontWeights.primaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.text(AlarmScreens.stringResource(R.string.alert_done, composer), null, 0L, TextUnits.sp(30), null, FontWeights.primaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -6,8 +6,8 @@ public final class B3 extends app.material.HostState {
     public final K.h0 e;
 
     public B3(int hour, int minute) {
-        this.c = (K.h0) K.d_2.I(hour);
-        this.e = (K.h0) K.d_2.I(minute);
+        this.c = K.d_2.I(hour);
+        this.e = K.d_2.I(minute);
     }
 
     public final int d() {

@@ -90,7 +90,7 @@ public final class JobAction implements Action {
                     watchJob.jobFinished(jobParameters, false);
                     // Job 1 watches the calendar provider and has to be scheduled again after each run.
                     if (jobParameters.getJobId() == 1) {
-                        JobScheduler jobScheduler = (JobScheduler) watchJob.getSystemService(JobScheduler.class);
+                        JobScheduler jobScheduler = watchJob.getSystemService(JobScheduler.class);
                         if (jobScheduler != null) {
                             // The rebuilt job fires on calendar provider changes, waiting at least
                             // 1 second after the last change and at most 5 seconds overall. A

@@ -24,7 +24,6 @@ import java.time.DayOfWeek;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -155,7 +154,7 @@ public final class ReminderCalendarSaver extends B1.j_2 implements I1.e_2 {
         if (repeat.freq != Frequency.WEEKLY) {
             return null;
         }
-        ArrayList days = new ArrayList<>((Set) repeat.days);
+        ArrayList days = new ArrayList<>(repeat.days);
         Collections.sort(days);
         StringBuilder sb = new StringBuilder("FREQ=WEEKLY");
         WeekdayMapper twoLetters = new WeekdayMapper(1);

@@ -1535,7 +1535,7 @@ public abstract class OnboardingFlow {
     /**
      * Holds the current onboarding screen and switches between overview, info, intro, step and
      * settings pages. It adds a back handler that runs the remembered back action, and throws
-     * `S1.o_2` for any other state.
+     * `kotlin.NoWhenBranchMatchedException` for any other state.
      */
     public static final void onboardingFlow(OnboardingState initialState, int key, I1.a_2 onDone, p_2 composer,
             int changed) {
@@ -1707,7 +1707,8 @@ public abstract class OnboardingFlow {
                 permissionWizard(key, step, onFinish, composer, dirty2 >> 3 & 0xe);
                 composer.p(false);
             } else {
-                // Any state that is none of the handled pages ends in an `S1.o_2` exception.
+                // Any state that is none of the handled pages ends in a
+                // `kotlin.NoWhenBranchMatchedException`.
                 if (!J1.j_2.a(shown, SettingsPage.INSTANCE)) {
                     composer.Q(1516456924);
                     composer.p(false);
@@ -2338,7 +2339,7 @@ public abstract class OnboardingFlow {
             K.d_2.S(setModifier, composer, contentMaterialized);
             // Branches on the step's ordinal to draw its body. Ordinal 4 delegates to
             // `familyCalendarStep` and ordinal 5 to `testAlarmStep`, and any other ordinal throws
-            // `S1.o_2`.
+            // `kotlin.NoWhenBranchMatchedException`.
             int ordinal = step.ordinal();
             if (ordinal == 0) {
                 composer.Q(-703759992);
@@ -2775,8 +2776,8 @@ public abstract class OnboardingFlow {
         // there. The returned PendingResult is handed to the task together with the block.
         BroadcastReceiver.PendingResult result = receiver.goAsync();
         JobAction task = new JobAction(block, 2, result);
-        // The task runs on a new `y1.a_2` started immediately; this method returns without waiting
-        // for it.
+        // The task runs on a new `WorkerThread` started immediately; this method returns without
+        // waiting for it.
         new app.concurrent.WorkerThread(task).start();
     }
 
@@ -2904,8 +2905,8 @@ public abstract class OnboardingFlow {
     }
 
     /**
-     * Calls `builder.f()` and then sets its flag `f`. When `builder.e` is zero or less, the shared
-     * `w1.b_2.g` instance is returned instead of the builder.
+     * Calls `builder.build()`, which makes the builder read-only. When it is empty, the shared empty
+     * list is returned instead of the builder.
      */
     public static kotlin.collections.builders.ListBuilder buildList(kotlin.collections.builders.ListBuilder builder) {
         return (kotlin.collections.builders.ListBuilder) builder.build();

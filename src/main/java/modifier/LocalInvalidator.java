@@ -43,7 +43,7 @@ public final class LocalInvalidator {
 
     /**
      * result is a HashSet, so a holder reached along two paths is kept once. root.d must have p_3
-     * set, or c0.e_2.H ends the call before any node is visited.
+     * set, or AlarmScreens.throwIllegalState ends the call before any node is visited.
      */
     public static void collectLocalNodes(n_2 root, LocalKey localKey, HashSet result) {
         n_2 start = root.d;

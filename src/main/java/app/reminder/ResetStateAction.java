@@ -1,8 +1,8 @@
 /*
  * Writes a fixed value into one shared mutable state holder, picked by kind, each time d() runs.
- * Depending on kind the value is a screen object, a Boolean, null, or a call to c0.e_2.e with a
- * flag. Several kinds store the same value, so the creator chooses kind per call site. Any kind
- * above 14 flips the current Boolean.
+ * Depending on kind the value is a screen object, a Boolean, null, or a call to
+ * AlarmScreens.updateState with a flag. Several kinds store the same value, so the creator chooses
+ * kind per call site. Any kind above 14 flips the current Boolean.
  */
 package app.reminder;
 
@@ -47,8 +47,8 @@ public final class ResetStateAction implements I1.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return u1.l_2.a;
             case 6:
-                // Kinds 6, 11 and 13 pass the state to c0.e_2.e rather than setting it directly; 6
-                // and 13 pass false and 11 passes true.
+                // Kinds 6, 11 and 13 pass the state to AlarmScreens.updateState rather than setting it
+                // directly; 6 and 13 pass false and 11 passes true.
                 AlarmScreens.updateState(this.state, false);
                 return u1.l_2.a;
             case 7:

@@ -1,7 +1,8 @@
 /*
  * Coroutine body that answers a yes-or-no question for context. h() creates a copy for the given
  * continuation and runs its k(). k() hands the incoming result to AlarmScreens.rethrowIfFailure,
- * then returns true when new B1.f(context).k() is non-null and false otherwise.
+ * then returns true when new CalendarReminderSource(context).getFamilyCalendarId() is non-null and
+ * false otherwise.
  */
 package app.reminder3;
 

@@ -3,8 +3,8 @@
  * those fields depends on which constructor ran. Kind 0, from the List constructor, is a
  * LazyColumn builder. It walks the occurrences in order and adds a date header whenever the
  * formatted date changes, then a row per occurrence, then a shared spacer at the end. The other
- * kinds receive an Integer page index, clear the selection and start a load action in the X1.d_2
- * scope stored in items.
+ * kinds receive an Integer page index, clear the selection and start a load action in the
+ * CoroutineScope stored in items.
  */
 package app.reminder3;
 
@@ -23,7 +23,7 @@ import app.alarm.ui.ReminderSupport;
 public final class ListContentLambda implements I1.c_2 {
     public final int kind;
     /**
-     * Its type depends on kind: a List of Occurrence for kind 0, or an X1.d_2 scope for kinds 1
+     * Its type depends on kind: a List of Occurrence for kind 0, or a CoroutineScope for kinds 1
      * and up.
      */
     public final Object items;

@@ -1,6 +1,6 @@
 /*
  * Captures a list of steps, the current step, a context, a callback and two state holders so that
- * a later call to d can pass them to OnboardingComposables.advanceOnboarding. The constructor only
+ * a later call to d can pass them to c0.OnboardingFlow.advanceStep. The constructor only
  * stores references; nothing is read or changed until d runs. Each call to d repeats the same call
  * with the same captured values, so calling it twice advances twice.
  */
@@ -30,9 +30,9 @@ public final class SetupNextAction extends kotlin.jvm.internal.FunctionReference
     public final K.h0 intState;
 
     public SetupNextAction(List steps, LaunchSettings step, Context context, I1.a_2 callback, K.d0_2 state, K.h0 intState, int kind) {
-        // The string passed to J1.h_2 names a method next in SetupScreen taking a List, a Step, a
-        // Context, a Function0, a MutableState and a MutableIntState in that order, matching the
-        // constructor's first six parameters.
+        // The string passed to FunctionReferenceImpl names a method next in SetupScreen taking a
+        // List, a Step, a Context, a Function0, a MutableState and a MutableIntState in that order,
+        // matching the constructor's first six parameters.
         super(0, J1.i_2.class, "next", "SetupScreen$next(Ljava/util/List;Lcom/example/app/ui/Step;Landroid/content/Context;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.kind = kind;
         this.steps = steps;

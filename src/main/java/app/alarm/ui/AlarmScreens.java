@@ -304,9 +304,10 @@ public abstract class AlarmScreens {
     }
 
     /**
-     * Undoes wrapException: when result is a u1.h_2, the Throwable stored in its field d is thrown
-     * again, and any other value returns quietly, null included since instanceof is false for it.
-     * Example: rethrowIfFailure(wrapException(e)) throws e itself, not a wrapper around it.
+     * Undoes wrapException: when result is a kotlin.Result.Failure, the Throwable stored in its
+     * field exception is thrown again, and any other value returns quietly, null included since
+     * instanceof is false for it. Example: rethrowIfFailure(wrapException(e)) throws e itself, not
+     * a wrapper around it.
      */
     public static final void rethrowIfFailure(Object result) {
         try {
@@ -321,8 +322,8 @@ public abstract class AlarmScreens {
     /**
      * Lists items produced by t1.AgendaLoader, with an optional search field and a three-way body
      * for a null, empty or filled list. It also shows a ReminderOptionsDialog for the item stored
-     * in picked. The dialog's pick action t1.o_2 gets the coroutine scope, picked, context, the
-     * item and onAdded, while its dismiss action p1.i_2 gets picked alone.
+     * in picked. The dialog's pick action ListContentLambda gets the coroutine scope, picked,
+     * context, the item and onAdded, while its dismiss action ResetStateAction gets picked alone.
      */
     public static final void EventListScreen(I1.a_2 onBack, I1.a_2 onAdded, p_2 composer, int changed) {
         j_2.e(onBack, "onBack");
@@ -418,9 +419,9 @@ public abstract class AlarmScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             K.d_2.S(setModifier, composer, columnMaterialized);
-            // The second bit group of setup.SetupWidgets.topBar belongs to onBack: shifting dirty left by 3 and
-            // masking 0x70 moves onBack's bits from the 0x6 group into the 0x70 group. Example:
-            // onBack changed records 4, and 4 << 3 = 32.
+            // The second bit group of setup.SetupWidgets.topBar belongs to onBack: shifting dirty
+            // left by 3 and masking 0x70 moves onBack's bits from the 0x6 group into the 0x70
+            // group. Example: onBack changed records 4, and 4 << 3 = 32.
             setup.SetupWidgets.topBar(stringResource(R.string.events_title, composer), onBack, stringResource(R.string.back, composer), null, composer,
                     dirty << 3 & 0x70, 8);
             setup.SetupWidgets.bodyText(stringResource(R.string.events_intro, composer), null, 17, composer, 384, 2);
@@ -439,8 +440,8 @@ public abstract class AlarmScreens {
                 composer.Q(-1169114818);
                 Object queryChangeSlot = composer.G();
                 if (queryChangeSlot == empty) {
-                    // The change handler p1.j_2 with selector 3 is built once around the query
-                    // holder, so it keeps writing into that same holder on every pass.
+                    // The change handler StateUpdateAction with selector 3 is built once around the
+                    // query holder, so it keeps writing into that same holder on every pass.
                     queryChangeSlot = new StateUpdateAction(query, 3);
                     composer.a0(queryChangeSlot);
                 }
@@ -527,8 +528,8 @@ public abstract class AlarmScreens {
                         | (dirty & 0x70) == 32;
                 Object pickSlot = composer.G();
                 if (pickChanged || pickSlot == empty) {
-                    // The trailing 2 is handed to t1.o_2 as it is; MainScreen builds the same
-                    // class with 1 and a different argument list.
+                    // The trailing 2 is handed to ListContentLambda as it is; MainScreen builds the
+                    // same class with 1 and a different argument list.
                     ListContentLambda pickAction = new ListContentLambda(coroutineScope, picked, context, pickedEvent, onAdded, 2);
                     composer.a0(pickAction);
                     pickSlot = pickAction;
@@ -542,8 +543,8 @@ public abstract class AlarmScreens {
                         1600512);
             }
         }
-        // The restart object r1.c_2 gets both callbacks and the original changed bits rather than
-        // dirty, with 2 as its last argument.
+        // The restart object AlertContentWrapper gets both callbacks and the original changed bits
+        // rather than dirty, with 2 as its last argument.
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new AlertContentWrapper(onBack, onAdded, changed, 2);
@@ -660,8 +661,8 @@ public abstract class AlarmScreens {
             Object visibleSlot = composer.G();
             if (visibleChanged != 0 || visibleSlot == empty) {
                 // The initial array always has exactly one element, so the visible list starts as
-                // OnboardingFlow.singleItemList of the current state; the other two branches only apply to
-                // other lengths.
+                // OnboardingFlow.singleItemList of the current state; the other two branches only
+                // apply to other lengths.
                 Object[] initial = {transition.c()};
                 U.u_2 visible = new U.u_2();
                 visibleSlot = visible;
@@ -854,9 +855,10 @@ public abstract class AlarmScreens {
     /**
      * Edits a single item: a null event means a new entry, otherwise its fields seed the holders.
      * Title, date-time, preset index, family flag, recurrence, picker visibility, saving and error
-     * flags each live in a holder built once. t1.EditorStartEffect is passed to K.d_2.e with event and those
-     * holders. Save builds an E action over every holder and onDone, delete builds p1.k_2 for
-     * existing events only, and the pickers write back through I_2 and t1.L_2.
+     * flags each live in a holder built once. t1.EditorStartEffect is passed to K.d_2.e with event
+     * and those holders. Save builds a SaveAction over every holder and onDone, delete builds
+     * ReminderActions for existing events only, and the pickers write back through
+     * DateTimeFieldContent and OccurrenceTimeContent.
      */
     public static final void EventDetailScreen(Occurrence event, I1.a_2 onDone, p_2 composer, int changed) {
         j_2.e(onDone, "onDone");
@@ -876,7 +878,7 @@ public abstract class AlarmScreens {
             Object prefsSlot = composer.G();
             X_2 empty = l_2.a;
             if (prefsSlot == empty) {
-                // The s1.g_2 built from context is cached once and not rebuilt if context changes,
+                // The LinkStore built from context is cached once and not rebuilt if context changes,
                 // unlike the family check below whose FamilyChoiceLoader is rebuilt for a new context.
                 prefsSlot = new LinkStore(context);
                 composer.a0(prefsSlot);
@@ -902,8 +904,8 @@ public abstract class AlarmScreens {
             }
             I1.e_2 familyCheck = (I1.e_2) checkSlot;
             composer.p(false);
-            // familyAvailable starts false and is driven by the FamilyChoiceLoader check; both the family choice
-            // row and the family save color depend on it.
+            // familyAvailable starts false and is driven by the FamilyChoiceLoader check; both the
+            // family choice row and the family save color depend on it.
             d0_2 familyAvailable = K.d_2.K(familyCheck, composer, initialFalse);
             composer.Q(945417057);
             Object titleSlot = composer.G();
@@ -994,8 +996,8 @@ public abstract class AlarmScreens {
             composer.p(false);
             composer.Q(945439734);
             int eventBits = dirty & 0xe;
-            // eventBits == 4 marks a new event object; that or a new context rebuilds t1.EditorStartEffect, and
-            // K.d_2.e receives event alongside it.
+            // eventBits == 4 marks a new event object; that or a new context rebuilds
+            // t1.EditorStartEffect, and K.d_2.e receives event alongside it.
             boolean effectChanged = eventBits == 4 | composer.h(context);
             Object effectSlot = composer.G();
             if (effectChanged || effectSlot == empty) {
@@ -1154,7 +1156,7 @@ public abstract class AlarmScreens {
                 Object privateSlot = composer.G();
                 if (privateSlot == empty) {
                     // Both options write the same isFamily holder and differ only in the selector
-                    // given to p1.i_2, 3 for the private choice and 4 for the family one.
+                    // given to ResetStateAction, 3 for the private choice and 4 for the family one.
                     privateSlot = new ResetStateAction(isFamily, 3);
                     composer.a0(privateSlot);
                 }
@@ -1219,7 +1221,7 @@ public abstract class AlarmScreens {
                     j_2.d(displayName, "getDisplayName(...)");
                     composer.Q(891912801);
                     // A toggle is rebuilt when its selected value or its day changes, so the
-                    // t1.p_2 it holds always carries the selection it was drawn with.
+                    // DayToggle it holds always carries the selection it was drawn with.
                     boolean dayChanged = composer.g(selected) | composer.f(day);
                     Object toggleSlot = composer.G();
                     if (dayChanged || toggleSlot == empty) {
@@ -1291,8 +1293,8 @@ public abstract class AlarmScreens {
             composer.p(false);
             setup.SetupWidgets.primaryButton(saveLabel, (I1.a_2) onSave, null, saveColor, canSave, 0.0F, composer, 0, 36);
             composer.Q(-937393034);
-            // Delete appears only for an existing event; p1.k_2 receives the scope, context, event
-            // and onDone.
+            // Delete appears only for an existing event; ReminderActions receives the scope,
+            // context, event and onDone.
             if (event != null) {
                 composer.Q(-937391943);
                 boolean deleteChanged = composer.h(coroutineScope) | composer.h(context) | eventBits == 4
@@ -1342,9 +1344,9 @@ public abstract class AlarmScreens {
                 }
                 I1.a_2 onDismissDate = (I1.a_2) dismissSlot;
                 composer.p(false);
-                // I_2 gets the picker state, the current ZonedDateTime and zone, and the dateTime,
-                // preset-index and both picker holders; J_2 with selector 0 gets only
-                // showDatePicker.
+                // DateTimeFieldContent gets the picker state, the current ZonedDateTime and zone,
+                // and the dateTime, preset-index and both picker holders; ButtonsContent with
+                // selector 0 gets only showDatePicker.
                 H.o0_2.a(onDismissDate, S.f.b(462127830, new DateTimeFieldContent(datePickerState, current, zone, dateTime, presetIndex,
                         showDatePicker, showTimePicker), composer), null,
                         S.f.b(1137287956, new ButtonsContent(showDatePicker, 0), composer), null, 0.0F, null, null,
@@ -1840,13 +1842,13 @@ public abstract class AlarmScreens {
     }
 
     /**
-     * Draws the home screen. A list is loaded through t1.a_2 with refreshKey as key, under a
-     * header whose action calls onSettings and an optional banner shown when the boolean flag is
-     * true. Below come the list or an empty message, then bottom buttons for onNew and onAgenda.
-     * List entries go through t1.o_2 with onEdit and the editing and confirming holders. A
-     * non-null editing item opens ReminderOptionsDialog and a non-null confirming item opens a
-     * y1_2.a dialog. The parameter named changed is a callback; changedBits carries the bit
-     * groups.
+     * Draws the home screen. A list is loaded through t1.LoadedStateProducer with refreshKey as
+     * key, under a header whose action calls onSettings and an optional banner shown when the
+     * boolean flag is true. Below come the list or an empty message, then bottom buttons for onNew
+     * and onAgenda. List entries go through ListContentLambda with onEdit and the editing and
+     * confirming holders. A non-null editing item opens ReminderOptionsDialog and a non-null
+     * confirming item opens a y1_2.a dialog. The parameter named changed is a callback; changedBits
+     * carries the bit groups.
      */
     public static final void MainScreen(int refreshKey, boolean showFix, I1.a_2 onNew, I1.a_2 onAgenda,
             I1.c_2 onEdit, I1.a_2 onSettings, I1.a_2 onFix, I1.a_2 changed, p_2 composer, int changedBits) {
@@ -2016,8 +2018,9 @@ public abstract class AlarmScreens {
                 composer.Q(1531885302);
                 s.g_2 spacing = new s.g_2(10);
                 composer.Q(1531887968);
-                // (dirtyAll & 0xe000) == 16384 holds only when onEdit's group recorded a change,
-                // so t1.o_2 is rebuilt for a new onEdit as well as for new reminders or context.
+                // (dirtyAll & 0xe000) == 16384 holds only when onEdit's group recorded a change, so
+                // ListContentLambda is rebuilt for a new onEdit as well as for new reminders or
+                // context.
                 boolean itemsChanged = composer.h(reminders) | composer.h(context) | (dirtyAll & 0xe000) == 16384;
                 Object itemsSlot = composer.G();
                 if (itemsChanged || itemsSlot == empty) {
@@ -2115,9 +2118,9 @@ public abstract class AlarmScreens {
                 }
                 I1.a_2 onDismiss = (I1.a_2) dismissSlot;
                 composer.p(false);
-                // The confirmation dialog clears confirming through p1.i_2 with selector 8 on
-                // dismiss; t1.X_2 gets confirming, context and the item, and the two t1.Y_2
-                // lambdas get the item with selectors 0 and 1.
+                // The confirmation dialog clears confirming through ResetStateAction with selector 8 on
+                // dismiss; CalendarSheetContent gets confirming, context and the item, and the two
+                // SimpleTextContent lambdas get the item with selectors 0 and 1.
                 y1_2.a(onDismiss, S.f.b(-2022328959, new ButtonsContent(confirming, 2), composer), null,
                         S.f.b(1608646019, new CalendarSheetContent(confirming, context, confirmingReminder), composer), null,
                         S.f.b(944653701, new SimpleTextContent(confirmingReminder, 0), composer),
@@ -2127,17 +2130,17 @@ public abstract class AlarmScreens {
         }
         t0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // The callback named changed and the bit mask changedBits both go into MainScreenRestart, in that
-            // order, after the other arguments.
+            // The callback named changed and the bit mask changedBits both go into
+            // MainScreenRestart, in that order, after the other arguments.
             restartScope.d = new MainScreenRestart(refreshKey, showFix, onNew, onAgenda, onEdit, onSettings, onFix, changed, changedBits);
         }
     }
 
     /**
      * Shows a sheet through e2.a and hands title, recurring, onDone, the offset list, context,
-     * allDay, currentOffset and onPick to t1.c0_2. onDone may be null, as EventListScreen passes
-     * it. Each of the seven arguments has its own bit group, and only onDismiss's group is
-     * forwarded to e2.a.
+     * allDay, currentOffset and onPick to ReminderBottomSheet. onDone may be null, as
+     * EventListScreen passes it. Each of the seven arguments has its own bit group, and only
+     * onDismiss's group is forwarded to e2.a.
      */
     public static final void ReminderOptionsDialog(String title, boolean allDay, boolean recurring, Integer currentOffset,
             I1.a_2 onDismiss, I1.c_2 onPick, I1.a_2 onDone, p_2 composer, int changed) {
@@ -2208,7 +2211,8 @@ public abstract class AlarmScreens {
      * Draws one item as a card that calls onClick anywhere on it: a colored stripe, then a column
      * with a header row holding the large time formatted from d and a kind label, the title, and
      * one detail line. The card background takes theme value p, the time and title take q, and the
-     * details take s. The restart object t1.q_2 uses selector 1, whereas EventDetailScreen uses 0.
+     * details take s. The restart object ItemScreenLambda uses selector 1, whereas
+     * EventDetailScreen uses 0.
      */
     public static final void EventCard(Occurrence event, I1.a_2 onClick, p_2 composer, int changed) {
         composer.S(-1329495697);
@@ -2519,8 +2523,8 @@ public abstract class AlarmScreens {
     }
 
     /**
-     * Pairs with rethrowIfFailure: the u1.h_2 built here holds exception in field d, and
-     * rethrowIfFailure throws that same object again.
+     * Pairs with rethrowIfFailure: the kotlin.Result.Failure built here holds exception in field
+     * exception, and rethrowIfFailure throws that same object again.
      */
     public static final kotlin.Result.Failure wrapException(Throwable exception) {
         j_2.e(exception, "exception");

@@ -1285,7 +1285,7 @@ public abstract class OnboardingFlow {
             }
             I1.a_2 toggleHelp = (I1.a_2) rememberedToggle;
             composer.p(false);
-            y1_2.g(toggleHelp, null, false, null, null, null, null, null, null, SmallLambdaCache.RemindButtonLambda, composer,
+            y1_2.g(toggleHelp, null, false, null, null, null, null, null, null, SmallLambdaCache.SharedCalendarHelpLabelLambda, composer,
                     805306374, 510);
             composer.Q(1883773412);
             // The numbered help list and its open button are composed only while the flag is true.
@@ -1309,7 +1309,7 @@ public abstract class OnboardingFlow {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, largeGap));
             // The confirmation card needs a real calendar id; both null and -1 hide it.
             if (selectedId != null && selectedId.longValue() != -1L) {
-                SetupWidgets.card(null, null, SmallLambdaCache.OpenLinkLambda, composer, 384, 3);
+                SetupWidgets.card(null, null, SmallLambdaCache.FamilyChosenCardLambda, composer, 384, 3);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, smallGap));
             }
         }
@@ -2446,7 +2446,7 @@ public abstract class OnboardingFlow {
                 kotlin.jvm.internal.FunctionReferenceImpl stepAction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedAction;
                 composer.p(false);
                 y1_2.g((I1.a_2) stepAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                        null, SmallLambdaCache.DismissButtonLambda, composer, 805306416, 508);
+                        null, SmallLambdaCache.SkipStepLabelLambda, composer, 805306416, 508);
             }
             composer.p(false);
             // The primary button also branches on the ordinal: some steps always advance, while
@@ -2699,7 +2699,7 @@ public abstract class OnboardingFlow {
             // resets on a fresh composition.
             if ((Boolean) testSent.getValue()) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 14));
-                SetupWidgets.card(null, null, SmallLambdaCache.TimerCardLambda, composer, 384, 3);
+                SetupWidgets.card(null, null, SmallLambdaCache.TestSentCardLambda, composer, 384, 3);
             }
         }
         t0_2 scope = composer.r();

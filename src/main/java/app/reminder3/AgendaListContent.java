@@ -47,7 +47,7 @@ public final class AgendaListContent implements I1.c_2 {
             String key = row.id + "@" + row.begin;
             t.i_2.I($this$LazyColumn, key, new S.a_2(1502713330, new ReminderOptionsContent(row, this.picked, 1), true), 2);
         }
-        t.i_2.I($this$LazyColumn, null, LambdaCache.InfoCardLambda, 3);
+        t.i_2.I($this$LazyColumn, null, LambdaCache.AgendaEndSpacerLambda, 3);
         return u1.l_2.a;
     }
 }

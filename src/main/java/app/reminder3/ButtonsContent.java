@@ -1,7 +1,7 @@
 /*
  * Emits one of three buttons, all sharing one dialogState, picked by variant. Variant 0 uses
- * SaveButtonLambda as content, 1 uses EditButtonLambda and any other value uses
- * CancelButtonLambda. Each click action is a ResetStateAction on dialogState, with codes 12, 13
+ * DateCancelLabelLambda as content, 1 uses TimeCancelLabelLambda and any other value uses
+ * ConfirmDialogOkLabelLambda. Each click action is a ResetStateAction on dialogState, with codes 12, 13
  * and 14 in the same order. Each action is created only when composer.G() returns K.l_2.a and is
  * reused after that.
  */
@@ -45,7 +45,7 @@ public final class ButtonsContent implements I1.e_2 {
                     }
                     I1.a_2 onClick = (I1.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.g(onClick, null, false, null, null, null, null, null, null, LambdaCache.SaveButtonLambda, composer, 805306374, 510);
+                    y1_2.g(onClick, null, false, null, null, null, null, null, null, LambdaCache.DateCancelLabelLambda, composer, 805306374, 510);
                 }
                 return u1.l_2.a;
             }
@@ -62,7 +62,7 @@ public final class ButtonsContent implements I1.e_2 {
                     }
                     I1.a_2 onClick = (I1.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.g(onClick, null, false, null, null, null, null, null, null, LambdaCache.EditButtonLambda, composer, 805306374, 510);
+                    y1_2.g(onClick, null, false, null, null, null, null, null, null, LambdaCache.TimeCancelLabelLambda, composer, 805306374, 510);
                 }
                 return u1.l_2.a;
             }
@@ -80,7 +80,7 @@ public final class ButtonsContent implements I1.e_2 {
                     }
                     I1.a_2 onClick = (I1.a_2) rememberedValue;
                     composer.p(false);
-                    y1_2.g(onClick, null, false, null, null, null, null, null, null, LambdaCache.CancelButtonLambda, composer, 805306374, 510);
+                    y1_2.g(onClick, null, false, null, null, null, null, null, null, LambdaCache.ConfirmDialogOkLabelLambda, composer, 805306374, 510);
                 }
                 return u1.l_2.a;
             }

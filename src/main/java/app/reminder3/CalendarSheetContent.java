@@ -1,7 +1,7 @@
 /*
  * Draws one action control for a reminder occurrence by building a ReminderActionTask from the
  * shared state, the context and the occurrence. It keeps that task across calls and hands it, with
- * LambdaCache.ResetButtonLambda, to y1_2.g.
+ * LambdaCache.OpenInCalendarLabelLambda, to y1_2.g.
  */
 package app.reminder3;
 
@@ -46,7 +46,7 @@ public final class CalendarSheetContent implements I1.e_2 {
 
             composer.p(false);
 
-            y1_2.g(action, null, false, null, null, null, null, null, null, LambdaCache.ResetButtonLambda, composer, 805306368, 510);
+            y1_2.g(action, null, false, null, null, null, null, null, null, LambdaCache.OpenInCalendarLabelLambda, composer, 805306368, 510);
         }
         return u1.l_2.a;
     }

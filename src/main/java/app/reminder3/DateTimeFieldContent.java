@@ -1,5 +1,5 @@
 /*
- * Emits a button through y1_2.g, with LambdaCache.DeleteButtonLambda as its content. Its click
+ * Emits a button through y1_2.g, with LambdaCache.DateOkLabelLambda as its content. Its click
  * action is a kind 0 ApplyCalendarSelection built from the picker, the shown date-time and the
  * zone. Pressing it writes the merged date into timeState, resets indexState and closes the dialog
  * through visibleState.
@@ -59,7 +59,7 @@ public final class DateTimeFieldContent implements I1.e_2 {
             }
             I1.a_2 onConfirm = (I1.a_2)rememberedValue;
             composer.p(false);
-            y1_2.g(onConfirm, null, false, null, null, null, null, null, null, LambdaCache.DeleteButtonLambda, composer, 805306368, 510);
+            y1_2.g(onConfirm, null, false, null, null, null, null, null, null, LambdaCache.DateOkLabelLambda, composer, 805306368, 510);
         }
         return u1.l_2.a;
     }

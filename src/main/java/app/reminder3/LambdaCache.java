@@ -1,7 +1,7 @@
 /*
  * Holds static S.a_2 wrappers that are created once and shared. Each one pairs a distinct int with
- * one of the shared ScreenContentLambda or TextLambda instances. The name of each field does not
- * decide what it draws: the wrapped instance's kind does.
+ * one of the shared ScreenContentLambda or TextLambda instances, and is named for what that instance
+ * draws.
  */
 package app.reminder3;
 
@@ -12,22 +12,22 @@ public abstract class LambdaCache {
      * The third argument is false for every wrapper here. ListContentLambda builds its per-row
      * wrappers with true instead.
      */
-    public static final S.a_2 ClearButtonLambda = new S.a_2(814337424, ScreenContentLambda.ConfirmButtonContent, false);
-    public static final S.a_2 SettingsCardLambda = new S.a_2(-555846016, ScreenContentLambda.InfoCardContent, false);
+    public static final S.a_2 SettingsLabelLambda = new S.a_2(814337424, ScreenContentLambda.SettingsLabel, false);
+    public static final S.a_2 MissingPermissionsCardLambda = new S.a_2(-555846016, ScreenContentLambda.MissingPermissionsCard, false);
     /** Spacer item placed after the last row of the occurrence list. */
-    public static final S.a_2 ListHeaderLambda = new S.a_2(2095763601, ScreenContentLambda.SpacerItemContent, false);
-    public static final S.a_2 CancelButtonLambda = new S.a_2(1731845374, ScreenContentLambda.ResetButtonContent, false);
-    public static final S.a_2 ResetButtonLambda = new S.a_2(1067853056, ScreenContentLambda.ClearButtonContent, false);
-    public static final S.a_2 DeleteButtonLambda = new S.a_2(-951046407, ScreenContentLambda.RemoveButtonContent, false);
-    public static final S.a_2 ShareButtonLambda = new S.a_2(-611801514, ScreenContentLambda.ErrorTextContent, false);
-    public static final S.a_2 EditButtonLambda = new S.a_2(-1046307112, ScreenContentLambda.CancelButtonContent, false);
-    public static final S.a_2 SaveButtonLambda = new S.a_2(-275886281, ScreenContentLambda.NoteTextContent, false);
+    public static final S.a_2 ListEndSpacerLambda = new S.a_2(2095763601, ScreenContentLambda.ListEndSpacerItem, false);
+    public static final S.a_2 ConfirmDialogOkLabelLambda = new S.a_2(1731845374, ScreenContentLambda.ConfirmDialogOkLabel, false);
+    public static final S.a_2 OpenInCalendarLabelLambda = new S.a_2(1067853056, ScreenContentLambda.OpenInCalendarLabel, false);
+    public static final S.a_2 DateOkLabelLambda = new S.a_2(-951046407, ScreenContentLambda.DateOkLabel, false);
+    public static final S.a_2 TimeOkLabelLambda = new S.a_2(-611801514, ScreenContentLambda.TimeOkLabel, false);
+    public static final S.a_2 TimeCancelLabelLambda = new S.a_2(-1046307112, ScreenContentLambda.TimeCancelLabel, false);
+    public static final S.a_2 DateCancelLabelLambda = new S.a_2(-275886281, ScreenContentLambda.DateCancelLabel, false);
     /**
-     * Wraps TextLambda.largeText, which shows text_note_hint at 20 sp. ThemeButtonLambda wraps
+     * Wraps TextLambda.largeText, which shows text_note_hint at 20 sp. SearchLabelLambda wraps
      * smallText, which shows text_settings_theme at 18 sp.
      */
-    public static final S.a_2 ThemeLabelLambda = new S.a_2(551496094, TextLambda.largeText, false);
-    public static final S.a_2 ThemeButtonLambda = new S.a_2(-967197172, TextLambda.smallText, false);
-    public static final S.a_2 InfoCardLambda = new S.a_2(-2117720429, ScreenContentLambda.HeaderItemContent, false);
-    public static final S.a_2 DefaultCardLambda = new S.a_2(-1637442088, ScreenContentLambda.DividerItemContent, false);
+    public static final S.a_2 TitleLabelLambda = new S.a_2(551496094, TextLambda.largeText, false);
+    public static final S.a_2 SearchLabelLambda = new S.a_2(-967197172, TextLambda.smallText, false);
+    public static final S.a_2 AgendaEndSpacerLambda = new S.a_2(-2117720429, ScreenContentLambda.AgendaEndSpacerItem, false);
+    public static final S.a_2 RemoveGiantLabelLambda = new S.a_2(-1637442088, ScreenContentLambda.RemoveGiantLabel, false);
 }

@@ -94,8 +94,8 @@ public final class ListContentLambda implements I1.c_2 {
                 t.i_2.I($this$LazyColumn, occ.key, rowContent, 2);
             }
 
-            S.a_2 footer = LambdaCache.ListHeaderLambda;
-            // The footer has a null key and the shared ListHeaderLambda, so it is not rebuilt for
+            S.a_2 footer = LambdaCache.ListEndSpacerLambda;
+            // The footer has a null key and the shared ListEndSpacerLambda, so it is not rebuilt for
             // each list.
             t.i_2.I($this$LazyColumn, null, footer, 3);
 

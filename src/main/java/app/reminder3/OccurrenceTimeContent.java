@@ -1,5 +1,5 @@
 /*
- * Emits a button through y1_2.g, with LambdaCache.ShareButtonLambda as its content and a
+ * Emits a button through y1_2.g, with LambdaCache.TimeOkLabelLambda as its content and a
  * ComputeNextOccurrence as its click action. The action is rebuilt only when date, time or zone
  * show a change through composer.h, or when nothing is stored yet. indexState, timeState and
  * pendingState are passed through without a change check.
@@ -55,7 +55,7 @@ public final class OccurrenceTimeContent implements I1.e_2 {
             }
             I1.a_2 onConfirm = (I1.a_2)rememberedValue;
             composer.p(false);
-            y1_2.g(onConfirm, null, false, null, null, null, null, null, null, LambdaCache.ShareButtonLambda, composer, 805306368, 510);
+            y1_2.g(onConfirm, null, false, null, null, null, null, null, null, LambdaCache.TimeOkLabelLambda, composer, 805306368, 510);
         }
         return u1.l_2.a;
     }

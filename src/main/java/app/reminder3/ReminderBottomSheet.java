@@ -164,7 +164,7 @@ public final class ReminderBottomSheet implements I1.f {
             if (action2 != null) {
                 s.c_2.a(composer6, androidx.compose.foundation.layout.c_2.b(companion, 10));
 
-                y1_2.g(action2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaCache.DefaultCardLambda, composer6, 805306416, 508);
+                y1_2.g(action2, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, LambdaCache.RemoveGiantLabelLambda, composer6, 805306416, 508);
             }
             composer6.p(false);
             // This final p(true) matches the outer block opened at the top.

@@ -20,25 +20,24 @@ import com.freedomfighter.rappelsgeants.R;
  */
 public final class ScreenContentLambda implements I1.f {
     /**
-     * Each constant is built with a distinct kind from 0 to 14, in declaration order. The
-     * constant's name does not decide what is drawn: the switch in g does, based only on this
-     * number.
+     * Each constant is built with a distinct kind from 0 to 14, in declaration order, and is named
+     * for what the switch in g draws for that kind.
      */
-    public static final ScreenContentLambda ConfirmButtonContent = new ScreenContentLambda(0);
-    public static final ScreenContentLambda CancelButtonContent = new ScreenContentLambda(1);
-    public static final ScreenContentLambda HeaderItemContent = new ScreenContentLambda(2);
-    public static final ScreenContentLambda DividerItemContent = new ScreenContentLambda(3);
-    public static final ScreenContentLambda InfoCardContent = new ScreenContentLambda(4);
-    public static final ScreenContentLambda SpacerItemContent = new ScreenContentLambda(5);
-    public static final ScreenContentLambda ResetButtonContent = new ScreenContentLambda(6);
-    public static final ScreenContentLambda ClearButtonContent = new ScreenContentLambda(7);
-    public static final ScreenContentLambda RemoveButtonContent = new ScreenContentLambda(8);
-    public static final ScreenContentLambda NoteTextContent = new ScreenContentLambda(9);
-    public static final ScreenContentLambda ErrorTextContent = new ScreenContentLambda(10);
-    public static final ScreenContentLambda ToggleLabelContent = new ScreenContentLambda(11);
-    public static final ScreenContentLambda LabelCardContent = new ScreenContentLambda(12);
-    public static final ScreenContentLambda ActionCardContent = new ScreenContentLambda(13);
-    public static final ScreenContentLambda HintCardContent = new ScreenContentLambda(14);
+    public static final ScreenContentLambda SettingsLabel = new ScreenContentLambda(0);
+    public static final ScreenContentLambda TimeCancelLabel = new ScreenContentLambda(1);
+    public static final ScreenContentLambda AgendaEndSpacerItem = new ScreenContentLambda(2);
+    public static final ScreenContentLambda RemoveGiantLabel = new ScreenContentLambda(3);
+    public static final ScreenContentLambda MissingPermissionsCard = new ScreenContentLambda(4);
+    public static final ScreenContentLambda ListEndSpacerItem = new ScreenContentLambda(5);
+    public static final ScreenContentLambda ConfirmDialogOkLabel = new ScreenContentLambda(6);
+    public static final ScreenContentLambda OpenInCalendarLabel = new ScreenContentLambda(7);
+    public static final ScreenContentLambda DateOkLabel = new ScreenContentLambda(8);
+    public static final ScreenContentLambda DateCancelLabel = new ScreenContentLambda(9);
+    public static final ScreenContentLambda TimeOkLabel = new ScreenContentLambda(10);
+    public static final ScreenContentLambda SharedCalendarHelpLabel = new ScreenContentLambda(11);
+    public static final ScreenContentLambda SkipStepLabel = new ScreenContentLambda(12);
+    public static final ScreenContentLambda FamilyChosenCard = new ScreenContentLambda(13);
+    public static final ScreenContentLambda TestSentCard = new ScreenContentLambda(14);
 
     /**
      * Fixed at construction and read on every call to g. Values from 0 to 13 pick their own case,
@@ -270,7 +269,7 @@ public final class ScreenContentLambda implements I1.f {
             }
             return u1.l_2.a;
         }
-        // Reached by kind 14, HintCardContent, and also by any kind above 14 or below 0.
+        // Reached by kind 14, TestSentCard, and also by any kind above 14 or below 0.
         default: {
             s.s_2 scope = (s.s_2) p1;
             K.p_2 composer = (K.p_2) p2;

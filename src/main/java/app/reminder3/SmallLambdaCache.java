@@ -10,8 +10,8 @@ public abstract class SmallLambdaCache {
 	 * Wraps kind 11, the text_edit label, whose color comes from the composition and not from a
 	 * fixed value.
 	 */
-	public static final S.a_2 RemindButtonLambda = new S.a_2(-1180677497, ScreenContentLambda.ToggleLabelContent, false);
-	public static final S.a_2 DismissButtonLambda = new S.a_2(1857115969, ScreenContentLambda.LabelCardContent, false);
-	public static final S.a_2 OpenLinkLambda = new S.a_2(2075152445, ScreenContentLambda.ActionCardContent, false);
-	public static final S.a_2 TimerCardLambda = new S.a_2(136904296, ScreenContentLambda.HintCardContent, false);
+	public static final S.a_2 SharedCalendarHelpLabelLambda = new S.a_2(-1180677497, ScreenContentLambda.SharedCalendarHelpLabel, false);
+	public static final S.a_2 SkipStepLabelLambda = new S.a_2(1857115969, ScreenContentLambda.SkipStepLabel, false);
+	public static final S.a_2 FamilyChosenCardLambda = new S.a_2(2075152445, ScreenContentLambda.FamilyChosenCard, false);
+	public static final S.a_2 TestSentCardLambda = new S.a_2(136904296, ScreenContentLambda.TestSentCard, false);
 }

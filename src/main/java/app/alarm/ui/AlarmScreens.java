@@ -447,7 +447,7 @@ public abstract class AlarmScreens {
                 }
                 I1.c_2 onQueryChange = (I1.c_2) queryChangeSlot;
                 composer.p(false);
-                s2.b(queryText, onQueryChange, fillWidth, false, false, textStyle, null, LambdaCache.ThemeButtonLambda, null, null, null, null,
+                s2.b(queryText, onQueryChange, fillWidth, false, false, textStyle, null, LambdaCache.SearchLabelLambda, null, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0,
                         6160216);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));
@@ -1115,7 +1115,7 @@ public abstract class AlarmScreens {
             }
             I1.c_2 onTitleChange = (I1.c_2) titleChangeSlot;
             composer.p(false);
-            s2.b(titleText, onTitleChange, fieldModifier, false, false, fieldStyle, null, LambdaCache.ThemeLabelLambda, null, null, null, null,
+            s2.b(titleText, onTitleChange, fieldModifier, false, false, fieldStyle, null, LambdaCache.TitleLabelLambda, null, null, null, null,
                     null, false, null, keyboardOptions, null, false, 4, 1, null, fieldShape, null, composer, 12582960,
                     906166272, 0, 5472088);
             setup.SetupWidgets.sectionHeader(stringResource(R.string.edit_when, composer), composer, 0);
@@ -1960,7 +1960,7 @@ public abstract class AlarmScreens {
                 // The banner callback's group moves from 0x180000 down to 0x30 with >> 15 and is
                 // combined with the fixed 0x186 for the other arguments. Example: a changed
                 // callback records 1048576, and >> 15 gives 32.
-                setup.SetupWidgets.card(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), onFix, LambdaCache.SettingsCardLambda, composer,
+                setup.SetupWidgets.card(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 8, 1), onFix, LambdaCache.MissingPermissionsCardLambda, composer,
                         dirtyAll >> 15 & 0x70 | 0x186, 0);
             }
             composer.p(false);

@@ -77,7 +77,7 @@ public final class AlertContentLambda implements Updater {
                 if ((((Number) changed).intValue() & 3) == 2 && composer0.getSkipping()) {
                     composer0.skipToGroupEnd();
                 } else {
-                    LambdaHolder content = LambdaCache.ClearButtonLambda;
+                    LambdaHolder content = LambdaCache.SettingsLabelLambda;
                     ButtonComposables.button((I1.a_2) this.owner, null, false, null, null, null, null, null, null, content, composer0, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -116,16 +116,16 @@ import s.Z_2;
 
 import app.reminder3.ApplyCalendarSelection;
 import app.reminder3.CalendarPermissionHandler;
-import app.reminder3.ComposableDelegate;
+import app.reminder3.TextPieceContent;
 import app.reminder3.LaunchPoller;
 import app.reminder3.LaunchScheduler;
 import app.reminder3.LaunchSettings;
-import app.reminder3.ListContent;
+import app.reminder3.PayloadContent;
 import setup.CalendarLoader;
 import app.reminder3.ReminderSyncTask;
 import setup.SetupWidgets;
 import app.reminder3.SmallLambdaCache;
-import app.reminder3.SpacerContent;
+import app.reminder3.FlagsOnlyContent;
 import reminder.Calendar;
 import reminder.LinkStore;
 import app.reminder3.SetupNextAction;
@@ -1150,7 +1150,7 @@ public abstract class OnboardingFlow {
         if (scope != null) {
             // The three `p(true)` calls above close the track, row and card nodes in reverse order
             // of opening before the restart object is stored.
-            scope.d = new ComposableDelegate(changed, 2, label);
+            scope.d = new TextPieceContent(changed, 2, label);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class OnboardingFlow {
         if (scope != null) {
             // The restart object keeps `steps` so a recomposition of just this scope redraws the
             // same list.
-            scope.d = new ListContent(changed, 0, steps);
+            scope.d = new PayloadContent(changed, 0, steps);
         }
     }
 
@@ -1813,7 +1813,7 @@ public abstract class OnboardingFlow {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacerContent(changed, 1);
+            scope.d = new FlagsOnlyContent(changed, 1);
         }
     }
 
@@ -2704,7 +2704,7 @@ public abstract class OnboardingFlow {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpacerContent(changed, 0);
+            scope.d = new FlagsOnlyContent(changed, 0);
         }
     }
 
@@ -2735,7 +2735,7 @@ public abstract class OnboardingFlow {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 1, text);
+            scope.d = new TextPieceContent(changed, 1, text);
         }
     }
 

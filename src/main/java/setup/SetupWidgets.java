@@ -4,7 +4,7 @@
  * a selectable choice chip, an outlined secondary button, a section header, a small coloured tag, and
  * the spacing between stacked items. Each one leaves its restart object (PrimaryButtonContent,
  * BodyTextContent, ClickableCardContent, TopBarContent, ChoiceChipContent, SecondaryButtonContent,
- * ComposableDelegate mode 0, TagContent) in composer.r(). Button labels are the ContentSlot kinds 0
+ * TextPieceContent mode 0, TagContent) in composer.r(). Button labels are the ContentSlot kinds 0
  * (primary), 1 (back) and 2 (secondary).
  */
 package setup;
@@ -16,7 +16,7 @@ import K.t0_2;
 import app.reminder3.AppTheme;
 import app.reminder3.BodyTextContent;
 import app.reminder3.PrimaryButtonContent;
-import app.reminder3.ComposableDelegate;
+import app.reminder3.TextPieceContent;
 import app.reminder3.ContentSlot;
 import app.reminder3.TopBarContent;
 import app.reminder3.ChoiceChipContent;
@@ -277,7 +277,7 @@ public abstract class SetupWidgets {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableDelegate(changed, 0, text);
+            scope.d = new TextPieceContent(changed, 0, text);
         }
     }
 

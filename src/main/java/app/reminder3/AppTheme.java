@@ -105,7 +105,7 @@ public abstract class AppTheme {
 		t0_2 endScope = $composer.r();
 		if (endScope != null) {
 			// The restart entry is built from the original $changed, not from dirty.
-			endScope.d = new ListContent($changed, 1, content);
+			endScope.d = new PayloadContent($changed, 1, content);
 		}
 	}
 }

@@ -5,14 +5,14 @@
  */
 package app.reminder3;
 
-public final class SpacerContent implements I1.e_2 {
+public final class FlagsOnlyContent implements I1.e_2 {
     public final int mode;
     public final int flags;
 
     /**
-     * As in ComposableDelegate, the first argument becomes flags and the second becomes mode.
+     * As in TextPieceContent, the first argument becomes flags and the second becomes mode.
      */
-    public SpacerContent(int composable, int n) {
+    public FlagsOnlyContent(int composable, int n) {
         this.mode = n;
         this.flags = composable;
     }

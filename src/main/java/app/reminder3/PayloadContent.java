@@ -6,7 +6,7 @@ package app.reminder3;
 
 import java.util.List;
 
-public final class ListContent implements I1.e_2 {
+public final class PayloadContent implements I1.e_2 {
     public final int mode;
 
     public final Object payload;
@@ -17,7 +17,7 @@ public final class ListContent implements I1.e_2 {
      * The payload's type must match the mode given here, or the cast in h throws a
      * ClassCastException; both branches also reject a null second argument.
      */
-    public ListContent(int flags, int mode, Object payload) {
+    public PayloadContent(int flags, int mode, Object payload) {
         this.mode = mode;
         this.payload = payload;
         this.flags = flags;

@@ -5,7 +5,7 @@
  */
 package app.reminder3;
 
-public final class ComposableDelegate implements I1.e_2 {
+public final class TextPieceContent implements I1.e_2 {
     public final int mode;
     public final String text;
     public final int flags;
@@ -14,7 +14,7 @@ public final class ComposableDelegate implements I1.e_2 {
      * The first constructor argument is stored as flags and the second as mode, the reverse of the
      * field order; swapping them changes which branch runs.
      */
-    public ComposableDelegate(int composable, int n, String str) {
+    public TextPieceContent(int composable, int n, String str) {
         this.mode = n;
         this.text = str;
         this.flags = composable;

@@ -3,7 +3,7 @@
  * unrelated static helpers for semantics, paths, math, pointer tracking and collections.
  * `onboardingFlow` keeps the current screen in remembered state and routes to an overview, info,
  * intro or settings page, or to `permissionWizard` for a step page. `permissionWizard` walks a
- * list of `SetupStep` values and checks each one with `isStepSatisfied`. `advanceStep` then moves
+ * list of `LaunchSettings` values and checks each one with `isStepSatisfied`. `advanceStep` then moves
  * to the next index, or on the last step records the "onboarded" flag and calls the finish
  * callback. The SharedPreferences file "rappels" is the shared state: "onboarded", "family_asked",
  * "family", "insist", "sound" and "vibrate" are read or written here and by actions built here.
@@ -1156,8 +1156,8 @@ public abstract class OnboardingFlow {
 
     /**
      * Lists the calendars loaded for `key` as choice rows plus a "none" row. It can reveal help
-     * steps with a button that launches `LaunchAction`, and shows a confirmation card once a real
-     * calendar is chosen.
+     * steps with a button that launches `BootActionTask` kind 1, and shows a confirmation card once
+     * a real calendar is chosen.
      */
     public static final void familyCalendarStep(int key, Long selectedId, I1.c_2 onSelect, p_2 composer,
             int changed) {
@@ -1315,7 +1315,7 @@ public abstract class OnboardingFlow {
         }
         t0_2 scope = composer.r();
         if (scope != null) {
-            // Stores `key`, `selectedId`, `onSelect` and `changed` in a `RestartScreen` tagged 2,
+            // Stores `key`, `selectedId`, `onSelect` and `changed` in a `KeyedContent` tagged 2,
             // the same class `settingsScreen` and `onboardingFlow` use with other tags.
             scope.d = new KeyedContent(key, selectedId, onSelect, changed, 2);
         }
@@ -1692,7 +1692,7 @@ public abstract class OnboardingFlow {
                 LaunchSettings step = ((StepPage) shown).step;
                 composer.Q(1516479647);
                 // The finish action is rebuilt when the context, the shown page object or `onDone`
-                // changes, so each step page gets its own `StepDoneAction` tied to that page.
+                // changes, so each step page gets its own `ReminderActions` tied to that page.
                 boolean inputsChanged = composer.h(context) | composer.h(shown) | doneBits == 256;
                 Object rememberedFinish = composer.G();
                 if (inputsChanged || rememberedFinish == empty) {
@@ -1820,7 +1820,7 @@ public abstract class OnboardingFlow {
     /**
      * Shows the settings page, which covers the family calendar label, a test button, the insist
      * setting, sound and vibrate toggles and a link back into setup. Each value is read from
-     * `AlarmSettings` preferences once and kept in remembered state.
+     * `LinkStore` preferences once and kept in remembered state.
      */
     public static final void settingsScreen(int key, I1.a_2 onBack, I1.c_2 onNavigate, p_2 composer, int changed) {
         composer.S(1501825504);
@@ -1841,7 +1841,7 @@ public abstract class OnboardingFlow {
             composer.Q(-1333567131);
             Object rememberedSettings = composer.G();
             X_2 empty = l_2.a;
-            // One `AlarmSettings` is created on the first pass and shared by the insist and alert
+            // One `LinkStore` is created on the first pass and shared by the insist and alert
             // sections below.
             if (rememberedSettings == empty) {
                 rememberedSettings = new LinkStore(context);
@@ -1979,7 +1979,7 @@ public abstract class OnboardingFlow {
             SetupWidgets.sectionHeader(AlarmScreens.stringResource(R.string.settings_insist_section, composer), composer, 0);
             s.g_2 spacing = SetupWidgets.itemSpacing;
             // The insist options are laid out by `D_2.a` with `SetupWidgets.itemSpacing` in both
-            // directions. Each option is drawn by `InsistContent`, which receives the settings
+            // directions. Each option is drawn by `ReminderOptionsContent`, which receives the settings
             // object and the remembered seconds.
             D_2.a(null, spacing, spacing, 0, 0, null,
                     S.f.b(-113263439, new ReminderOptionsContent(settings, insistSeconds, 0), composer), composer, 1573296);
@@ -2060,7 +2060,7 @@ public abstract class OnboardingFlow {
                 if (onlyStep != null) {
                     rememberedSteps = singleItemList(onlyStep);
                 } else {
-                    // Without a single step, all `SetupStep.entries` are considered in declaration
+                    // Without a single step, all `LaunchSettings.entries` are considered in declaration
                     // order.
                     kotlin.enums.EnumEntries entries = LaunchSettings.entries;
                     ArrayList applicable = new ArrayList<>();
@@ -2431,8 +2431,8 @@ public abstract class OnboardingFlow {
             }
             K.d_2.S(setModifier, composer, buttonsMaterialized);
             composer.Q(1362842928);
-            // An unsatisfied permission step gets an extra full-width button running `StepAction`
-            // mode 0, placed above the per-step primary button.
+            // An unsatisfied permission step gets an extra full-width button running `SetupNextAction`
+            // kind 0, placed above the per-step primary button.
             if (v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN}).contains(step)
                     && !satisfied) {
                 composer.Q(1362846196);
@@ -2472,8 +2472,8 @@ public abstract class OnboardingFlow {
                 composer.Q(1362857841);
                 String label;
                 I1.a_2 buttonAction;
-                // When satisfied, the button advances with `StepAction` mode 3. Otherwise it runs
-                // `InvokeAction(1, launcher)`, which receives the registered launcher.
+                // When satisfied, the button advances with `SetupNextAction` kind 3. Otherwise it runs
+                // `PermissionRequestAction(1, launcher)`, which receives the registered launcher.
                 if (satisfied) {
                     composer.Q(1362857759);
                     label = AlarmScreens.stringResource(R.string.setup_continue, composer);
@@ -2526,7 +2526,7 @@ public abstract class OnboardingFlow {
                     composer.Q(1362875254);
                     label = AlarmScreens.stringResource(R.string.setup_open_settings, composer);
                     composer.Q(1362876772);
-                    // Unsatisfied steps 2 and 3 open system settings through `ContextAction` modes
+                    // Unsatisfied steps 2 and 3 open system settings through `PermissionAction` kinds
                     // 1 and 2, which receive the checking flag.
                     boolean contextChanged = composer.h(context);
                     Object rememberedOpen = composer.G();
@@ -2629,7 +2629,7 @@ public abstract class OnboardingFlow {
     }
 
     /**
-     * Moves the wizard forward. It clears the checking flag and cancels any queued `PendingCheck`
+     * Moves the wizard forward. It clears the checking flag and cancels any queued `LaunchPoller`
      * runnable first, so a stale check cannot fire after the step changes.
      */
     public static final void advanceStep(I1.a_2 onFinish, d0_2 checking, K.h0 stepIndex, Context context, List steps,
@@ -2660,8 +2660,8 @@ public abstract class OnboardingFlow {
     }
 
     /**
-     * Shows the test-alarm step: a title, explanatory text, a button that runs `ContextAction`
-     * mode 3, and a card once the flag it receives is true.
+     * Shows the test-alarm step: a title, explanatory text, a button that runs `PermissionAction`
+     * kind 3, and a card once the flag it receives is true.
      */
     public static final void testAlarmStep(int changed, p_2 composer) {
         composer.S(345347250);

@@ -2,7 +2,7 @@
  * Holds four action variants behind one d() method, selected by kind, with the four generic fields
  * reused differently by each variant. Kind 0 finds which launch settings still fail a check and
  * moves the screen state to the next one or back to the main screen. Kind 1 starts a
- * ReminderDeleter through S1.x_2.p. Kind 2 builds a RepeatRule from a Repeat value. Kind 3 routes
+ * ReminderDeleter through S1.x_2.p. Kind 2 builds a Repeat from a Frequency value. Kind 3 routes
  * an occurrence to one of two states or to a mapper, depending on its type.
  */
 package app.reminder;
@@ -79,8 +79,8 @@ public final class ReminderActions implements I1.a_2 {
             case 0:
                 {
                     Context context = (Context) this.context;
-                    // Only settings for which c0.OnboardingFlow.isStepSatisfied returns false are kept, so a
-                    // fully granted set leaves the list empty.
+                    // Only settings for which c0.OnboardingFlow.isStepSatisfied returns false are
+                    // kept, so a fully granted set leaves the list empty.
                     Iterable iterable = v1.l_2.U(new LaunchSettings[]{LaunchSettings.ACCESS, LaunchSettings.OVERLAY, LaunchSettings.FULLSCREEN});
                     ArrayList arrayList = new ArrayList<>();
                     for (Object launchSettings : iterable) {

@@ -27,7 +27,7 @@ public final class ResetStateAction implements I1.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 0:
-                // An OccurrenceScreen holding null, as opposed to one carrying a specific
+                // An InfoPage holding null, as opposed to one carrying a specific
                 // occurrence.
                 this.state.setValue(new flow.InfoPage(null));
                 return u1.l_2.a;

@@ -1,7 +1,7 @@
 /*
  * Stores a value passed to j() into one shared mutable state, choosing by kind how to cast and
- * wrap it. Kind 0 wraps an Occurrence in an OccurrenceScreen and kind 1 wraps a LaunchSettings in
- * a LoadNoteAction. Kinds 2 and 3 store a String as is, and any other kind stores a Long. The cast
+ * wrap it. Kind 0 wraps an Occurrence in an InfoPage and kind 1 wraps a LaunchSettings in
+ * a StepPage. Kinds 2 and 3 store a String as is, and any other kind stores a Long. The cast
  * fails with a ClassCastException if the argument type does not match the kind.
  */
 package app.reminder;

@@ -1,7 +1,7 @@
 /*
  * Called with the result map of a permission request. It continues setup through
- * c0.OnboardingFlow.advanceStep with the stored done action, state, scope, context, calendars and handler,
- * but only when reading calendars, writing calendars and notification access all pass.
+ * c0.OnboardingFlow.advanceStep with the stored done action, state, scope, context, calendars and
+ * handler, but only when reading calendars, writing calendars and notification access all pass.
  */
 package app.reminder3;
 

@@ -3,7 +3,7 @@
  * change mask, picks one of five branches by kind. Each branch passes the scope to J1.j_2.e with a
  * fixed string, then either hands the label on or calls the composer's L. Kinds 0 to 2 pass the
  * label to R2.b with differing style arguments. Kind 3 and every other value pass it to
- * TextItem.render, and g returns u1.l_2.a on every path.
+ * SetupWidgets.sectionHeader, and g returns u1.l_2.a on every path.
  */
 package app.reminder3;
 
@@ -85,7 +85,7 @@ public final class ContentSlot implements I1.f {
                 J1.j_2.e(item, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.x()) {
                     // Kind 3 and the default branch are identical: the label goes to
-                    // TextItem.render with 0 as the last argument.
+                    // SetupWidgets.sectionHeader with 0 as the last argument.
                     setup.SetupWidgets.sectionHeader(str, composer4, 0);
                 } else {
                     composer4.L();

@@ -62,7 +62,7 @@ public final class ListContentLambda implements I1.c_2 {
         this.selectedItem = onSelect;
         // Parameter and field names cross over here. onCardBar is stored in selectedState, and the
         // selectedState parameter is stored in onDone. Both are then passed, in that order, to
-        // each ReminderRowLambda.
+        // each LazyItemContent.
         this.selectedState = onCardBar;
         this.onDone = selectedState;
     }

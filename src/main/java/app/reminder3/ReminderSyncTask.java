@@ -1,8 +1,8 @@
 /*
- * Runs once to continue setup. If the shared state holds true and c0.OnboardingFlow.isStepSatisfied accepts
- * the context and handler, it calls c0.OnboardingFlow.advanceStep with the done action, state, scope,
- * context, calendars and retry handler. CalendarPermissionHandler makes the same call after its permission
- * checks; otherwise the task returns with no effect.
+ * Runs once to continue setup. If the shared state holds true and c0.OnboardingFlow.isStepSatisfied
+ * accepts the context and handler, it calls c0.OnboardingFlow.advanceStep with the done action,
+ * state, scope, context, calendars and retry handler. CalendarPermissionHandler makes the same call
+ * after its permission checks; otherwise the task returns with no effect.
  */
 package app.reminder3;
 

@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements I1.f {
                 R2.b(text, null, AppTheme.surfaceTint, fontSp, null, H0.l_2.i, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Emits two items in a row inside the card: the body text, then a c_2.b spacer of
-                // 4. The version line comes after it through CardTexts.CardText with a size
+                // 4. The version line comes after it through SetupWidgets.bodyText with a size
                 // argument of 17.
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 4));
                 setup.SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.text_settings_info_version, composer), null, 17, composer, 384, 2);
@@ -263,8 +263,8 @@ public final class ScreenContentLambda implements I1.f {
             if ((changed & 17) == 16 && composer.x()) {
                 composer.L();
             } else {
-                // Emits only one CardText line, text_note_save with size argument 16. The default
-                // branch uses the same call with text_no_item and 18.
+                // Emits only one SetupWidgets.bodyText line, text_note_save with size argument 16.
+                // The default branch uses the same call with text_no_item and 18.
                 setup.SetupWidgets.bodyText(AlarmScreens.stringResource(R.string.text_note_save, composer), null, 16, composer, 384, 2);
             }
             return u1.l_2.a;
